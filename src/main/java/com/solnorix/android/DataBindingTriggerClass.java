@@ -1,0 +1,7 @@
+package com.solnorix.android;
+
+/**
+ * Declares no members, so any reference can only rely on the type existing.
+ */
+public class DataBindingTriggerClass {
+}

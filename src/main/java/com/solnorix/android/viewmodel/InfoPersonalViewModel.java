@@ -1,0 +1,58 @@
+package com.solnorix.android.viewmodel;
+
+import androidx.databinding.Bindable;
+
+/**
+ * Bindable personal-info fields. Each setter notifies only its own field id.
+ */
+public class InfoPersonalViewModel extends BaseObservableViewModel {
+
+    @Bindable
+    String namaKonter;
+
+    @Bindable
+    String namaLengkap;
+
+    @Bindable
+    String pin;
+
+    @Bindable
+    String email;
+
+    public String getNamaLengkap() {
+        return namaLengkap;
+    }
+
+    public void setNamaLengkap(String namaLengkap) {
+        this.namaLengkap = namaLengkap;
+        // namaLengkap uses 103 and namaKonter uses 102, so the two must not be swapped.
+        notifyPropertyChanged(103);
+    }
+
+    public String getNamaKonter() {
+        return namaKonter;
+    }
+
+    public void setNamaKonter(String namaKonter) {
+        this.namaKonter = namaKonter;
+        notifyPropertyChanged(102);
+    }
+
+    public String getPin() {
+        return pin;
+    }
+
+    public void setPin(String pin) {
+        this.pin = pin;
+        notifyPropertyChanged(125);
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public void setEmail(String email) {
+        this.email = email;
+        notifyPropertyChanged(26);
+    }
+}

@@ -1,0 +1,46 @@
+package com.solnorix.android.viewmodel;
+
+import androidx.databinding.Bindable;
+
+/**
+ * One news item, where baru marks it as new. header shares id 46 with LayoutAkunViewModel's
+ * header, although that one is a boolean.
+ */
+public class LayoutBeritaViewModel extends BaseObservableViewModel {
+
+    @Bindable
+    String header;
+
+    @Bindable
+    String berita;
+
+    @Bindable
+    boolean baru;
+
+    public String getHeader() {
+        return header;
+    }
+
+    public void setHeader(String header) {
+        this.header = header;
+        notifyPropertyChanged(46);
+    }
+
+    public String getBerita() {
+        return berita;
+    }
+
+    public void setBerita(String berita) {
+        this.berita = berita;
+        notifyPropertyChanged(9);
+    }
+
+    public boolean isBaru() {
+        return baru;
+    }
+
+    public void setBaru(boolean baru) {
+        this.baru = baru;
+        notifyPropertyChanged(7);
+    }
+}

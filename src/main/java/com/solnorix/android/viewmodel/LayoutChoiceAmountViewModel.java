@@ -1,0 +1,21 @@
+package com.solnorix.android.viewmodel;
+
+import androidx.databinding.Bindable;
+
+/**
+ * One selectable amount, kept as a String for display.
+ */
+public class LayoutChoiceAmountViewModel extends BaseObservableViewModel {
+
+    @Bindable
+    String amount;
+
+    public String getAmount() {
+        return amount;
+    }
+
+    public void setAmount(String amount) {
+        this.amount = amount;
+        notifyPropertyChanged(5);
+    }
+}
