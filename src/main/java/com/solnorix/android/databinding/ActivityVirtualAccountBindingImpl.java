@@ -1,0 +1,12 @@
+package com.solnorix.android.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class ActivityVirtualAccountBindingImpl extends ViewDataBinding {
+    public ActivityVirtualAccountBindingImpl(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}

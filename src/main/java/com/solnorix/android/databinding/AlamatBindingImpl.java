@@ -1,0 +1,12 @@
+package com.solnorix.android.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class AlamatBindingImpl extends ViewDataBinding {
+    public AlamatBindingImpl(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}

@@ -1,0 +1,12 @@
+package com.solnorix.android.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class CustomTabQrBindingImpl extends ViewDataBinding {
+    public CustomTabQrBindingImpl(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}

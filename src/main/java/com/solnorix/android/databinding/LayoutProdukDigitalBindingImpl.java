@@ -1,0 +1,12 @@
+package com.solnorix.android.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class LayoutProdukDigitalBindingImpl extends ViewDataBinding {
+    public LayoutProdukDigitalBindingImpl(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}

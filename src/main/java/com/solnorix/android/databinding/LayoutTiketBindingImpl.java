@@ -1,0 +1,12 @@
+package com.solnorix.android.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class LayoutTiketBindingImpl extends ViewDataBinding {
+    public LayoutTiketBindingImpl(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}

@@ -1,0 +1,14 @@
+package com.solnorix.android.model.log_pelanggan;
+
+public class LogPelangganBody {
+    private Integer page;
+    private String search;
+
+    public void setPage(Integer page) {
+        this.page = page;
+    }
+
+    public void setSearch(String search) {
+        this.search = search;
+    }
+}

@@ -1,0 +1,18 @@
+package com.solnorix.android.model.mutasi;
+
+public class Mutasi {
+    private String tanggal, keterangan;
+    private long jumlah;
+
+    public String getTanggal() {
+        return tanggal;
+    }
+
+    public String getKeterangan() {
+        return keterangan;
+    }
+
+    public long getJumlah() {
+        return jumlah;
+    }
+}

@@ -1,0 +1,118 @@
+package com.solnorix.android.network;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import com.google.gson.Gson;
+import com.solnorix.android.application.MainApplication;
+
+import java.io.IOException;
+
+import okhttp3.Request;
+import okio.Buffer;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * A value that comes from the MainApplication cache (a JSON copy) and from the network. The cache
+ * is keyed by the type, or by the type and the request (URL and body) when keyed by request; a
+ * lifetime in ms makes an older copy count as missing. Clearing the owning view model cancels a
+ * call still running.
+ */
+public abstract class NetworkBoundResource<T> {
+    private static final Gson GSON = new Gson();
+
+    private final MutableLiveData<T> result = new MutableLiveData<>();
+    private final Class<T> type;
+    private final boolean keyByRequest;
+    private final int lifetime;
+    private Call<T> call;
+
+    public NetworkBoundResource(Class<T> type, ViewModel viewModel) {
+        this(type, viewModel, false, 0);
+    }
+
+    public NetworkBoundResource(Class<T> type, ViewModel viewModel, int lifetime) {
+        this(type, viewModel, false, lifetime);
+    }
+
+    public NetworkBoundResource(Class<T> type, ViewModel viewModel, boolean keyByRequest) {
+        this(type, viewModel, keyByRequest, 0);
+    }
+
+    public NetworkBoundResource(Class<T> type, ViewModel viewModel, boolean keyByRequest, int lifetime) {
+        this.type = type;
+        this.keyByRequest = keyByRequest;
+        this.lifetime = lifetime;
+        viewModel.addCloseable(() -> {
+            if (call != null) call.cancel();
+        });
+    }
+
+    protected abstract boolean shouldFetch(T data);
+
+    protected abstract Call<T> createCall();
+
+    protected abstract void onFetchFailed();
+
+    public LiveData<T> getAsLiveData() {
+        load(false);
+        return result;
+    }
+
+    public void refreshData() {
+        load(true);
+    }
+
+    /** Moves main_url_order on to the next main URL and fetches again. */
+    public void loadDataRefresh() {
+        String order = MainApplication.getFromCache("main_url_order");
+        MainApplication.saveToCache("main_url_order", String.valueOf(order == null ? 2 : Integer.parseInt(order) + 1));
+        load(true);
+    }
+
+    private void load(boolean force) {
+        Call<T> next = createCall();
+        String key = cacheKey(next.request());
+        T cached = null;
+        String time = MainApplication.getFromCache(key + "@time");
+        if (time != null && (lifetime == 0 || System.currentTimeMillis() - Long.parseLong(time) <= lifetime)) {
+            cached = GSON.fromJson(MainApplication.getFromCache(key), type);
+            result.setValue(cached);
+        }
+        if (force || shouldFetch(cached)) {
+            call = next;
+            next.enqueue(new Callback<T>() {
+                @Override
+                public void onResponse(Call<T> c, Response<T> response) {
+                    T body = response.body();
+                    if (!response.isSuccessful() || body == null) {
+                        onFetchFailed();
+                        return;
+                    }
+                    MainApplication.saveToCache(key, GSON.toJson(body));
+                    MainApplication.saveToCache(key + "@time", String.valueOf(System.currentTimeMillis()));
+                    result.setValue(body);
+                }
+
+                @Override
+                public void onFailure(Call<T> c, Throwable t) {
+                    if (!c.isCanceled()) onFetchFailed();
+                }
+            });
+        }
+    }
+
+    private String cacheKey(Request request) {
+        if (!keyByRequest) return type.getName();
+        Buffer body = new Buffer();
+        try {
+            if (request.body() != null) request.body().writeTo(body);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return type.getName() + " " + request.url() + " " + body.readUtf8();
+    }
+}
