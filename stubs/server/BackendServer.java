@@ -29,13 +29,11 @@ public class BackendServer {
     }
 
     public static class Request {
-        public final String method;
         public final int port;
-        public final Map<String, String> query = new HashMap<>(), headers = new HashMap<>();
+        public final Map<String, String> query = new HashMap<>();
         public JsonObject body = new JsonObject();
 
-        Request(String method, int port) {
-            this.method = method;
+        Request(int port) {
             this.port = port;
         }
 
@@ -74,7 +72,7 @@ public class BackendServer {
             String kategori = r.param("kategori");
             if (list("tiket", t -> str(t, "kategori").equals(kategori)).size() == 0) return error("Kategori tidak dikenal");
             return ok(data(list("tiket", t -> str(t, "kategori").equals(kategori)
-                    && String.valueOf(t.getAsJsonObject().get("selesai").getAsBoolean()).equals(r.param("selesai")))));
+                    && str(t, "selesai").equals(r.param("selesai")))));
         });
         route("/api/grup-produk", r -> {
             JsonArray all = list("grupProduk", g -> r.param("tipe") == null || r.param("tipe").equals(str(g, "tipe")));
@@ -169,13 +167,12 @@ public class BackendServer {
     }
 
     private void serve(HttpExchange x, int port) throws IOException {
-        Request r = new Request(x.getRequestMethod(), port);
+        Request r = new Request(port);
         String q = x.getRequestURI().getRawQuery();
         if (q != null) for (String kv : q.split("&")) {
             String[] p = kv.split("=", 2);
             r.query.put(URLDecoder.decode(p[0], StandardCharsets.UTF_8), p.length > 1 ? URLDecoder.decode(p[1], StandardCharsets.UTF_8) : "");
         }
-        x.getRequestHeaders().forEach((k, v) -> r.headers.put(k.toLowerCase(), v.get(0)));
         String body = new String(x.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         if (body.trim().startsWith("{")) r.body = GSON.fromJson(body, JsonObject.class);
         Route route = routes.get(x.getRequestURI().getPath());

@@ -32,7 +32,7 @@ public class PopupPilihKolektifBindingImpl extends ViewModelBinding<KolektifView
     @Override
     protected void executeBindings(KolektifViewModel vm) {
         if (isDirty(BR.empty)) show(empty, vm.isEmpty());
-        idPelanggan.setText(vm.getIdPelanggan());
+        if (isDirty(BR.idPelanggan)) idPelanggan.setText(vm.getIdPelanggan());
         if (isDirty(BR.namaPelanggan)) namaPelanggan.setText(vm.getNamaPelanggan());
         if (isDirty(BR.namaKolektif)) namaKolektif.setText(vm.getNamaKolektif());
         if (isDirty(BR.errorMessage)) errorMessage.setText(vm.getErrorMessage());

@@ -31,6 +31,7 @@ public class TambahPelangganBindingImpl extends ViewModelBinding<TambahPelanggan
         if (isDirty(BR.produk)) produk.setText(vm.getProduk());
         if (isDirty(BR.id)) id.setText(vm.getId());
         if (isDirty(BR.nama)) nama.setText(vm.getNama());
+        if (isDirty(BR.selected)) selected.setChecked(vm.isSelected());
         if (isDirty(BR.next)) show(next, vm.isNext());
     }
 }

@@ -109,13 +109,13 @@ public class ApiJobsTest {
         assertEquals(null, unknown.getValue());
         DaftarTiketModel tiket = await(new DaftarTiketViewModel().getDaftarTiket(headers, activity, "Deposit"));
         assertEquals(1, tiket.getData().size());
-        assertEquals("T1", tiket.getData().get(0).getId());
+        assertEquals("Deposit belum masuk", tiket.getData().get(0).getJudul());
     }
 
     @Test
     public void grupProduk() {
         assertEquals(3, await(new PopupSubProdukViewModel().requestProduk(headers, activity)).getData().size());
-        assertEquals("BPJS", await(new TambahKolektifViewModel().requestProduk(true, headers, activity), 2).getData().get(0).getId());
+        assertEquals("BPJS Kesehatan", await(new TambahKolektifViewModel().requestProduk(true, headers, activity), 2).getData().get(0).getNama());
         assertEquals(3, await(new DataPelangganViewModel().requestProduk(true, headers, activity), 2).getData().size());
         assertEquals(1, await(new LayoutFilterViewModel().requestProdukKolektif(true, headers, activity), 2).getData().size());
         assertEquals(3, await(new TambahPelangganViewModel().requestProduk(true, headers, activity), 2).getData().size());

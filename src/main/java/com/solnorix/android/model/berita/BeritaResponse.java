@@ -10,12 +10,8 @@ public class BeritaResponse {
     }
 
     public static class Berita {
-        private String id, judul, isi;
+        private String judul, isi;
         private boolean baru;
-
-        public String getId() {
-            return id;
-        }
 
         public String getJudul() {
             return judul;

@@ -10,15 +10,7 @@ public class DaftarTiketModel {
     }
 
     public static class Tiket {
-        private String id, kategori, judul;
-
-        public String getId() {
-            return id;
-        }
-
-        public String getKategori() {
-            return kategori;
-        }
+        private String judul;
 
         public String getJudul() {
             return judul;

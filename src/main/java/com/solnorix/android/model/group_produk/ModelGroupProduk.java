@@ -10,18 +10,10 @@ public class ModelGroupProduk {
     }
 
     public static class GroupProduk {
-        private String id, nama, tipe;
-
-        public String getId() {
-            return id;
-        }
+        private String nama;
 
         public String getNama() {
             return nama;
-        }
-
-        public String getTipe() {
-            return tipe;
         }
     }
 }

@@ -10,14 +10,10 @@ public class ListPengirimResponse {
     }
 
     public static class Pengirim {
-        private String nama, nomor;
+        private String nama;
 
         public String getNama() {
             return nama;
-        }
-
-        public String getNomor() {
-            return nomor;
         }
     }
 }

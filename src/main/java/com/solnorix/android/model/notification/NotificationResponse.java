@@ -10,18 +10,10 @@ public class NotificationResponse {
     }
 
     public static class Notification {
-        private String judul, pesan, tanggal;
+        private String judul;
 
         public String getJudul() {
             return judul;
-        }
-
-        public String getPesan() {
-            return pesan;
-        }
-
-        public String getTanggal() {
-            return tanggal;
         }
     }
 }

@@ -10,7 +10,7 @@ public class ProviderResponse {
     }
 
     public static class Provider {
-        private String id, nama, grup;
+        private String id, nama;
 
         public String getId() {
             return id;
@@ -18,10 +18,6 @@ public class ProviderResponse {
 
         public String getNama() {
             return nama;
-        }
-
-        public String getGrup() {
-            return grup;
         }
     }
 }

@@ -10,14 +10,10 @@ public class ReferrerResponse {
     }
 
     public static class Referrer {
-        private String kode, link;
+        private String kode;
 
         public String getKode() {
             return kode;
-        }
-
-        public String getLink() {
-            return link;
         }
     }
 }

@@ -10,32 +10,10 @@ public class TransaksiResponse {
     }
 
     public static class Transaksi {
-        private long id, harga;
-        private int refid;
-        private String produk, tujuan, sn;
+        private long id;
 
         public long getId() {
             return id;
-        }
-
-        public long getHarga() {
-            return harga;
-        }
-
-        public int getRefid() {
-            return refid;
-        }
-
-        public String getProduk() {
-            return produk;
-        }
-
-        public String getTujuan() {
-            return tujuan;
-        }
-
-        public String getSn() {
-            return sn;
         }
     }
 }

@@ -144,9 +144,9 @@ public class PagedListsTest {
 
     @Before
     public void setUp() {
-        server = BackendServer.start(18091);
+        server = BackendServer.start(18081);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        MainApplication.saveToCache("url_prefix", "http://localhost:18091/api");
+        MainApplication.saveToCache("url_prefix", "http://localhost:18081/api");
     }
 
     @After

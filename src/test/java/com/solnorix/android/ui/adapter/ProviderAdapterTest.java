@@ -63,7 +63,7 @@ public class ProviderAdapterTest {
         assertEquals(View.VISIBLE, rows[1].findViewById(R.id.last).getVisibility());
         rows[0].performClick();
         waitFor(() -> !text(rows[0], R.id.namaProduk).isEmpty());
-        assertEquals("Telkomsel 10K\nTelkomsel 20K", text(rows[0], R.id.namaProduk));
+        assertEquals("Telkomsel 5K\nTelkomsel 10K\nTelkomsel 20K", text(rows[0], R.id.namaProduk));
         assertTrue(((ExpandableLayout) rows[0].findViewById(R.id.expandableLayout)).isExpanded());
         assertFalse(((ExpandableLayout) rows[1].findViewById(R.id.expandableLayout)).isExpanded());
     }

@@ -6,16 +6,21 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.paging.PageKeyedDataSource;
 
 import com.solnorix.android.model.harga_produk.HargaProdukBody;
+import com.solnorix.android.model.harga_produk.HargaProdukResponse;
 import com.solnorix.android.model.harga_produk.Produk;
+import com.solnorix.android.ui.adapter.PagedDataSource;
 import com.solnorix.android.ui.adapter.PagedSourceFactory;
 import com.solnorix.android.viewmodel.HargaProdukViewModel;
 
+import java.util.List;
+
+import retrofit2.Call;
+
 public class HargaProdukSourceFactory extends PagedSourceFactory<Produk> {
-    private final Activity activity;
     private HargaProdukBody body;
 
     public HargaProdukSourceFactory(Activity activity, HargaProdukViewModel viewModel, HargaProdukBody body) {
-        this.activity = activity;
+        super(activity, null);
         this.body = body;
     }
 
@@ -29,6 +34,18 @@ public class HargaProdukSourceFactory extends PagedSourceFactory<Produk> {
 
     @Override
     protected PageKeyedDataSource<Integer, Produk> newSource() {
-        return new HargaProdukDataSource(activity, body);
+        final HargaProdukBody body = this.body;
+        return new PagedDataSource<HargaProdukResponse, Produk>(activity, headers) {
+            @Override
+            protected Call<HargaProdukResponse> request(int page) {
+                body.setPage(page);
+                return api().getHargaProduk(url("/harga-produk"), body);
+            }
+
+            @Override
+            protected List<Produk> getData(HargaProdukResponse answer) {
+                return answer.getData();
+            }
+        };
     }
 }

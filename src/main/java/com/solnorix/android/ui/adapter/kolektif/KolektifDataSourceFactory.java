@@ -7,20 +7,22 @@ import androidx.paging.PageKeyedDataSource;
 
 import com.solnorix.android.model.kolektif.Kolektif;
 import com.solnorix.android.model.kolektif.KolektifBody;
+import com.solnorix.android.model.kolektif.KolektifResponse;
+import com.solnorix.android.ui.adapter.PagedDataSource;
 import com.solnorix.android.ui.adapter.PagedSourceFactory;
 import com.solnorix.android.viewmodel.KolektifViewModel;
 
+import java.util.List;
 import java.util.Map;
 
+import retrofit2.Call;
+
 public class KolektifDataSourceFactory extends PagedSourceFactory<Kolektif> {
-    private final Activity activity;
-    private final Map<String, String> headers;
     private final KolektifViewModel viewModel;
     private KolektifBody body;
 
     public KolektifDataSourceFactory(Activity activity, Map<String, String> headers, KolektifViewModel viewModel, KolektifBody body) {
-        this.activity = activity;
-        this.headers = headers;
+        super(activity, headers);
         this.viewModel = viewModel;
         this.body = body;
     }
@@ -35,6 +37,28 @@ public class KolektifDataSourceFactory extends PagedSourceFactory<Kolektif> {
 
     @Override
     protected PageKeyedDataSource<Integer, Kolektif> newSource() {
-        return new KolektifDataSource(activity, headers, viewModel, body);
+        final KolektifBody body = this.body;
+        return new PagedDataSource<KolektifResponse, Kolektif>(activity, headers) {
+            @Override
+            protected Call<KolektifResponse> request(int page) {
+                body.setPage(page);
+                return api().getKolektif(url("/kolektif"), headers, body);
+            }
+
+            @Override
+            protected List<Kolektif> getData(KolektifResponse answer) {
+                return answer.getData();
+            }
+
+            @Override
+            protected void onFirstPage(KolektifResponse answer, boolean empty) {
+                viewModel.setEmpty(empty);
+            }
+
+            @Override
+            protected void onError(int code, String message) {
+                viewModel.setErrorMessage(message);
+            }
+        };
     }
 }

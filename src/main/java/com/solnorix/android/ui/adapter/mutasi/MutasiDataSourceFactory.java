@@ -7,16 +7,21 @@ import androidx.paging.PageKeyedDataSource;
 
 import com.solnorix.android.model.mutasi.Mutasi;
 import com.solnorix.android.model.mutasi.MutasiBody;
+import com.solnorix.android.model.mutasi.MutasiResponse;
+import com.solnorix.android.ui.adapter.PagedDataSource;
 import com.solnorix.android.ui.adapter.PagedSourceFactory;
 import com.solnorix.android.viewmodel.MutasiViewModel;
 
+import java.util.List;
+
+import retrofit2.Call;
+
 public class MutasiDataSourceFactory extends PagedSourceFactory<Mutasi> {
-    private final Activity activity;
     private final MutasiViewModel viewModel;
     private MutasiBody body;
 
     public MutasiDataSourceFactory(Activity activity, MutasiViewModel viewModel, MutasiBody body) {
-        this.activity = activity;
+        super(activity, null);
         this.viewModel = viewModel;
         this.body = body;
     }
@@ -31,6 +36,28 @@ public class MutasiDataSourceFactory extends PagedSourceFactory<Mutasi> {
 
     @Override
     protected PageKeyedDataSource<Integer, Mutasi> newSource() {
-        return new MutasiDataSource(activity, viewModel, body);
+        final MutasiBody body = this.body;
+        return new PagedDataSource<MutasiResponse, Mutasi>(activity, headers) {
+            @Override
+            protected Call<MutasiResponse> request(int page) {
+                body.setPage(page);
+                return api().getMutasi(url("/mutasi"), body);
+            }
+
+            @Override
+            protected List<Mutasi> getData(MutasiResponse answer) {
+                return answer.getData();
+            }
+
+            @Override
+            protected void onFirstPage(MutasiResponse answer, boolean empty) {
+                viewModel.setEmpty(empty);
+            }
+
+            @Override
+            protected void onError(int code, String message) {
+                viewModel.setErrorMessage(message);
+            }
+        };
     }
 }

@@ -5,21 +5,23 @@ import android.app.Activity;
 import androidx.lifecycle.MutableLiveData;
 import androidx.paging.PageKeyedDataSource;
 
+import com.solnorix.android.model.produk.ModelProduk;
 import com.solnorix.android.model.produk.Produk;
 import com.solnorix.android.model.produk.ProdukBody;
+import com.solnorix.android.ui.adapter.PagedDataSource;
 import com.solnorix.android.ui.adapter.PagedSourceFactory;
 import com.solnorix.android.viewmodel.ProdukViewModel;
 
+import java.util.List;
 import java.util.Map;
 
+import retrofit2.Call;
+
 public class ProdukDataSourceFactory extends PagedSourceFactory<Produk> {
-    private final Activity activity;
-    private final Map<String, String> headers;
     private ProdukBody body;
 
     public ProdukDataSourceFactory(Activity activity, Map<String, String> headers, ProdukViewModel viewModel, ProdukBody body) {
-        this.activity = activity;
-        this.headers = headers;
+        super(activity, headers);
         this.body = body;
     }
 
@@ -33,6 +35,17 @@ public class ProdukDataSourceFactory extends PagedSourceFactory<Produk> {
 
     @Override
     protected PageKeyedDataSource<Integer, Produk> newSource() {
-        return new ProdukDataSource(activity, headers, body);
+        final ProdukBody body = this.body;
+        return new PagedDataSource<ModelProduk, Produk>(activity, headers) {
+            @Override
+            protected Call<ModelProduk> request(int page) {
+                return api().getProduk(url("/produk"), headers, body, page);
+            }
+
+            @Override
+            protected List<Produk> getData(ModelProduk answer) {
+                return answer.getData();
+            }
+        };
     }
 }

@@ -13,10 +13,6 @@ import java.util.Map;
 
 import retrofit2.Call;
 
-/**
- * PLN prepaid products; the list state (empty, errorMessage) goes to the LogPelangganViewModel
- * handed along, each answer to the listener.
- */
 public class ProdukPLNPrepaidDataSource extends PagedDataSource<ProdukPrepaidResponse, Produk> {
     public interface OnDataRecieveListener {
         void onDataRecieve(ProdukPrepaidResponse response);

@@ -13,16 +13,17 @@ import com.solnorix.android.viewmodel.ProdukPlnPrepaidViewModel;
 
 import java.util.Map;
 
+/**
+ * PLN prepaid products; the list state (empty, errorMessage) goes to the LogPelangganViewModel
+ * handed along, each answer to the listener.
+ */
 public class ProdukPLNPrepaidSourceFactory extends PagedSourceFactory<Produk> {
-    private final Activity activity;
-    private final Map<String, String> headers;
     private final ProdukPLNPrepaidDataSource.OnDataRecieveListener listener;
     private final LogPelangganViewModel pelangganViewModel;
     private ProdukPrepaidBody body;
 
     public ProdukPLNPrepaidSourceFactory(Activity activity, Map<String, String> headers, ProdukPlnPrepaidViewModel viewModel, ProdukPrepaidBody body, ProdukPLNPrepaidDataSource.OnDataRecieveListener listener, LogPelangganViewModel pelangganViewModel) {
-        this.activity = activity;
-        this.headers = headers;
+        super(activity, headers);
         this.listener = listener;
         this.pelangganViewModel = pelangganViewModel;
         this.body = body;

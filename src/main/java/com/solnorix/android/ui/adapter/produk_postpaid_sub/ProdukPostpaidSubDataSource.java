@@ -18,14 +18,14 @@ public class ProdukPostpaidSubDataSource extends PagedDataSource<ProdukPrepaidRe
         void onDataRecieve(ProdukPrepaidResponse response);
     }
 
-    private final PopupSubProdukViewModel viewModel;
     private final ProdukPrepaidBody body;
+    private final PopupSubProdukViewModel viewModel;
     private final OnDataRecieveListener listener;
 
-    public ProdukPostpaidSubDataSource(Activity activity, Map<String, String> headers, PopupSubProdukViewModel viewModel, ProdukPrepaidBody body, OnDataRecieveListener listener) {
+    public ProdukPostpaidSubDataSource(Activity activity, Map<String, String> headers, ProdukPrepaidBody body, PopupSubProdukViewModel viewModel, OnDataRecieveListener listener) {
         super(activity, headers);
-        this.viewModel = viewModel;
         this.body = body;
+        this.viewModel = viewModel;
         this.listener = listener;
     }
 

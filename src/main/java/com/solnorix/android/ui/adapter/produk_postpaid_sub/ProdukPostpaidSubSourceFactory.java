@@ -13,15 +13,12 @@ import com.solnorix.android.viewmodel.PopupSubProdukViewModel;
 import java.util.Map;
 
 public class ProdukPostpaidSubSourceFactory extends PagedSourceFactory<Produk> {
-    private final Activity activity;
-    private final Map<String, String> headers;
     private final PopupSubProdukViewModel viewModel;
     private final ProdukPostpaidSubDataSource.OnDataRecieveListener listener;
     private ProdukPrepaidBody body;
 
     public ProdukPostpaidSubSourceFactory(Activity activity, Map<String, String> headers, PopupSubProdukViewModel viewModel, ProdukPrepaidBody body, ProdukPostpaidSubDataSource.OnDataRecieveListener listener) {
-        this.activity = activity;
-        this.headers = headers;
+        super(activity, headers);
         this.viewModel = viewModel;
         this.listener = listener;
         this.body = body;
@@ -37,6 +34,6 @@ public class ProdukPostpaidSubSourceFactory extends PagedSourceFactory<Produk> {
 
     @Override
     protected PageKeyedDataSource<Integer, Produk> newSource() {
-        return new ProdukPostpaidSubDataSource(activity, headers, viewModel, body, listener);
+        return new ProdukPostpaidSubDataSource(activity, headers, body, viewModel, listener);
     }
 }

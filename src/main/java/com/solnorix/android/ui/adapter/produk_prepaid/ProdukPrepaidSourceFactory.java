@@ -7,22 +7,28 @@ import androidx.paging.PageKeyedDataSource;
 
 import com.solnorix.android.model.produk_prepaid.Produk;
 import com.solnorix.android.model.produk_prepaid.ProdukPrepaidBody;
+import com.solnorix.android.model.produk_prepaid.ProdukPrepaidResponse;
+import com.solnorix.android.ui.adapter.PagedDataSource;
 import com.solnorix.android.ui.adapter.PagedSourceFactory;
 import com.solnorix.android.viewmodel.LogPelangganViewModel;
 import com.solnorix.android.viewmodel.ProdukPrepaidViewModel;
 
+import java.util.List;
 import java.util.Map;
 
+import retrofit2.Call;
+
+/**
+ * Prepaid products; the list state (empty, errorMessage) goes to the LogPelangganViewModel handed
+ * along, a failed call's status to the view model's error.
+ */
 public class ProdukPrepaidSourceFactory extends PagedSourceFactory<Produk> {
-    private final Activity activity;
-    private final Map<String, String> headers;
     private final ProdukPrepaidViewModel viewModel;
     private final LogPelangganViewModel pelangganViewModel;
     private ProdukPrepaidBody body;
 
     public ProdukPrepaidSourceFactory(Activity activity, Map<String, String> headers, ProdukPrepaidViewModel viewModel, ProdukPrepaidBody body, LogPelangganViewModel pelangganViewModel) {
-        this.activity = activity;
-        this.headers = headers;
+        super(activity, headers);
         this.viewModel = viewModel;
         this.pelangganViewModel = pelangganViewModel;
         this.body = body;
@@ -38,6 +44,29 @@ public class ProdukPrepaidSourceFactory extends PagedSourceFactory<Produk> {
 
     @Override
     protected PageKeyedDataSource<Integer, Produk> newSource() {
-        return new ProdukPrepaidDataSource(activity, headers, viewModel, body, pelangganViewModel);
+        final ProdukPrepaidBody body = this.body;
+        return new PagedDataSource<ProdukPrepaidResponse, Produk>(activity, headers) {
+            @Override
+            protected Call<ProdukPrepaidResponse> request(int page) {
+                body.setPage(page);
+                return api().getProdukPrepaid(url("/produk"), headers, body);
+            }
+
+            @Override
+            protected List<Produk> getData(ProdukPrepaidResponse answer) {
+                return answer.getData();
+            }
+
+            @Override
+            protected void onFirstPage(ProdukPrepaidResponse answer, boolean empty) {
+                pelangganViewModel.setEmpty(empty);
+            }
+
+            @Override
+            protected void onError(int code, String message) {
+                viewModel.error.setValue(code);
+                pelangganViewModel.setErrorMessage(message);
+            }
+        };
     }
 }

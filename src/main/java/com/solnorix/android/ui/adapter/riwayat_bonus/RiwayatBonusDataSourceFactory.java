@@ -7,22 +7,24 @@ import androidx.paging.PageKeyedDataSource;
 
 import com.solnorix.android.model.riwayat_bonus.Bonus;
 import com.solnorix.android.model.riwayat_bonus.RiwayatBonusBody;
+import com.solnorix.android.model.riwayat_bonus.RiwayatBonusModel;
+import com.solnorix.android.ui.adapter.PagedDataSource;
 import com.solnorix.android.ui.adapter.PagedSourceFactory;
 import com.solnorix.android.viewmodel.MemberViewModel;
 import com.solnorix.android.viewmodel.RiwayatBonusViewModel;
 
+import java.util.List;
 import java.util.Map;
 
+import retrofit2.Call;
+
 public class RiwayatBonusDataSourceFactory extends PagedSourceFactory<Bonus> {
-    private final Activity activity;
-    private final Map<String, String> headers;
     private final RiwayatBonusViewModel viewModel;
     private final MemberViewModel memberViewModel;
     private RiwayatBonusBody body;
 
     public RiwayatBonusDataSourceFactory(Activity activity, Map<String, String> headers, RiwayatBonusViewModel viewModel, RiwayatBonusBody body, MemberViewModel memberViewModel) {
-        this.activity = activity;
-        this.headers = headers;
+        super(activity, headers);
         this.viewModel = viewModel;
         this.memberViewModel = memberViewModel;
         this.body = body;
@@ -38,6 +40,32 @@ public class RiwayatBonusDataSourceFactory extends PagedSourceFactory<Bonus> {
 
     @Override
     protected PageKeyedDataSource<Integer, Bonus> newSource() {
-        return new RiwayatBonusDataSource(activity, headers, viewModel, body, memberViewModel);
+        final RiwayatBonusBody body = this.body;
+        return new PagedDataSource<RiwayatBonusModel, Bonus>(activity, headers) {
+            @Override
+            protected Call<RiwayatBonusModel> request(int page) {
+                body.setPage(page);
+                return api().getRiwayatBonus(url("/bonus"), headers, body);
+            }
+
+            @Override
+            protected List<Bonus> getData(RiwayatBonusModel answer) {
+                return answer.getData();
+            }
+
+            @Override
+            protected void onFirstPage(RiwayatBonusModel answer, boolean empty) {
+                viewModel.setEmpty(empty);
+                viewModel.setTotalTransaksi(answer.getTotalTransaksi());
+                viewModel.setTotalBonus(answer.getTotalBonus());
+                memberViewModel.setKomisi(answer.getKomisi());
+                memberViewModel.setLoadingKomisi(false);
+            }
+
+            @Override
+            protected void onError(int code, String message) {
+                viewModel.setErrorMessage(message);
+            }
+        };
     }
 }
