@@ -43,7 +43,7 @@ public class AppStart {
 
     private static void print(View view, String indent) {
         if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView && ((TextView) view).length() > 0) {
+        if (view instanceof TextView && view.getId() != View.NO_ID && ((TextView) view).length() > 0) {
             System.out.println(indent + view.getResources().getResourceEntryName(view.getId()) + ": "
                     + ((TextView) view).getText());
         }
