@@ -1,8 +1,5 @@
 package com.solnorix.android.databinding;
 
-import android.text.Editable;
-import android.text.TextUtils;
-import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -21,26 +18,12 @@ public class PopupPinBindingImpl extends ViewModelBinding<PopupPinViewModel> {
         super(component, root);
         pin = root.findViewById(R.id.pin);
         errorMessage = root.findViewById(R.id.errorMessage);
-        pin.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                if (mViewmodel != null) mViewmodel.setPin(s.toString());
-            }
-        });
+        twoWay(pin, PopupPinViewModel::setPin);
     }
 
     @Override
     protected void executeBindings(PopupPinViewModel vm) {
-        String text = vm.getPin() == null ? "" : vm.getPin();
-        if (isDirty(BR.pin) && !TextUtils.equals(pin.getText(), text)) pin.setText(text);
+        if (isDirty(BR.pin)) setTyped(pin, vm.getPin());
         if (isDirty(BR.errorMessage)) errorMessage.setText(vm.getErrorMessage());
     }
 }

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.solnorix.android.R;
 import com.solnorix.android.application.MainApplication;
+import com.solnorix.android.model.url_prefix.UrlPrefixModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,7 +51,7 @@ public class StartTest {
         launch(18082);
         assertEquals("http://localhost:18082/api", MainApplication.getUrlPrefix(null));
         MainApplication.saveToCache("main_url_order", null);
-        MainApplication.saveToCache(com.solnorix.android.model.url_prefix.UrlPrefixModel.class.getName() + "@time", null);
+        MainApplication.saveToCache(UrlPrefixModel.class.getName() + "@time", null);
         launch(18083);
         assertEquals("http://localhost:18083/api", MainApplication.getUrlPrefix(null));
         assertEquals("3", MainApplication.getFromCache("main_url_order"));
