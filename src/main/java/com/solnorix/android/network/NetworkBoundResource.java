@@ -8,6 +8,8 @@ import com.google.gson.Gson;
 import com.solnorix.android.application.MainApplication;
 
 import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
 
 import okhttp3.Request;
 import okio.Buffer;
@@ -16,17 +18,18 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * A value that comes from the MainApplication cache (a JSON copy) and from the network. The cache
- * is keyed by the type, or by the type and the request (URL and body) when keyed by request; a
- * lifetime in ms makes an older copy count as missing. Clearing the owning view model cancels a
- * call still running.
+ * A value that comes from a held copy and from the network. A copy is held per request (type, URL
+ * with its query, and body): as JSON in the MainApplication cache, or in memory for the run only
+ * when inMemory. A lifetime in ms makes an older copy count as missing. Clearing the owning view
+ * model cancels every call still running.
  */
 public abstract class NetworkBoundResource<T> {
     private static final Gson GSON = new Gson();
+    private static final Map<String, String> MEMORY = new HashMap<>();
 
     private final MutableLiveData<T> result = new MutableLiveData<>();
     private final Class<T> type;
-    private final boolean keyByRequest;
+    private final boolean inMemory;
     private final int lifetime;
     private Call<T> call;
 
@@ -38,13 +41,13 @@ public abstract class NetworkBoundResource<T> {
         this(type, viewModel, false, lifetime);
     }
 
-    public NetworkBoundResource(Class<T> type, ViewModel viewModel, boolean keyByRequest) {
-        this(type, viewModel, keyByRequest, 0);
+    public NetworkBoundResource(Class<T> type, ViewModel viewModel, boolean inMemory) {
+        this(type, viewModel, inMemory, 0);
     }
 
-    public NetworkBoundResource(Class<T> type, ViewModel viewModel, boolean keyByRequest, int lifetime) {
+    public NetworkBoundResource(Class<T> type, ViewModel viewModel, boolean inMemory, int lifetime) {
         this.type = type;
-        this.keyByRequest = keyByRequest;
+        this.inMemory = inMemory;
         this.lifetime = lifetime;
         viewModel.addCloseable(() -> {
             if (call != null) call.cancel();
@@ -77,12 +80,13 @@ public abstract class NetworkBoundResource<T> {
         Call<T> next = createCall();
         String key = cacheKey(next.request());
         T cached = null;
-        String time = MainApplication.getFromCache(key + "@time");
+        String time = held(key + "@time");
         if (time != null && (lifetime == 0 || System.currentTimeMillis() - Long.parseLong(time) <= lifetime)) {
-            cached = GSON.fromJson(MainApplication.getFromCache(key), type);
+            cached = GSON.fromJson(held(key), type);
             result.setValue(cached);
         }
         if (force || shouldFetch(cached)) {
+            if (call != null) call.cancel();
             call = next;
             next.enqueue(new Callback<T>() {
                 @Override
@@ -92,8 +96,8 @@ public abstract class NetworkBoundResource<T> {
                         onFetchFailed();
                         return;
                     }
-                    MainApplication.saveToCache(key, GSON.toJson(body));
-                    MainApplication.saveToCache(key + "@time", String.valueOf(System.currentTimeMillis()));
+                    hold(key, GSON.toJson(body));
+                    hold(key + "@time", String.valueOf(System.currentTimeMillis()));
                     result.setValue(body);
                 }
 
@@ -105,8 +109,16 @@ public abstract class NetworkBoundResource<T> {
         }
     }
 
+    private String held(String key) {
+        return inMemory ? MEMORY.get(key) : MainApplication.getFromCache(key);
+    }
+
+    private void hold(String key, String value) {
+        if (inMemory) MEMORY.put(key, value);
+        else MainApplication.saveToCache(key, value);
+    }
+
     private String cacheKey(Request request) {
-        if (!keyByRequest) return type.getName();
         Buffer body = new Buffer();
         try {
             if (request.body() != null) request.body().writeTo(body);

@@ -93,7 +93,7 @@ public class ApiJobsTest {
         assertEquals(1, detail.getData().size());
         BeritaBody page = new BeritaBody();
         page.setPage(1);
-        assertEquals(2, await(new PageBeritaViewModel().getBerita(true, headers, activity, page), 2).getData().size());
+        assertEquals(2, await(new PageBeritaViewModel().getBerita(headers, activity, page)).getData().size());
     }
 
     @Test
@@ -115,11 +115,11 @@ public class ApiJobsTest {
     @Test
     public void grupProduk() {
         assertEquals(3, await(new PopupSubProdukViewModel().requestProduk(headers, activity)).getData().size());
-        assertEquals("BPJS Kesehatan", await(new TambahKolektifViewModel().requestProduk(true, headers, activity), 2).getData().get(0).getNama());
-        assertEquals(3, await(new DataPelangganViewModel().requestProduk(true, headers, activity), 2).getData().size());
-        assertEquals(1, await(new LayoutFilterViewModel().requestProdukKolektif(true, headers, activity), 2).getData().size());
-        assertEquals(3, await(new TambahPelangganViewModel().requestProduk(true, headers, activity), 2).getData().size());
-        assertEquals(3, await(new LayoutFilterViewModel().requestProduk(true, headers, activity), 2).getData().size());
+        assertEquals("BPJS Kesehatan", await(new TambahKolektifViewModel().requestProduk(headers, activity)).getData().get(0).getNama());
+        assertEquals(3, await(new DataPelangganViewModel().requestProduk(headers, activity)).getData().size());
+        assertEquals(1, await(new LayoutFilterViewModel().requestProdukKolektif(headers, activity)).getData().size());
+        assertEquals(3, await(new TambahPelangganViewModel().requestProduk(headers, activity)).getData().size());
+        assertEquals(3, await(new LayoutFilterViewModel().requestProduk(headers, activity)).getData().size());
     }
 
     @Test
@@ -129,7 +129,7 @@ public class ApiJobsTest {
         ProviderBody body = new ProviderBody();
         body.setGrup("PULSA");
         ProdukPrepaidViewModel prepaid = new ProdukPrepaidViewModel(activity, headers, new ProdukPrepaidBody(), null);
-        assertEquals(2, await(prepaid.getProvider(true, headers, activity, body), 2).getData().size());
+        assertEquals(2, await(prepaid.getProvider(headers, activity, body)).getData().size());
     }
 
     @Test

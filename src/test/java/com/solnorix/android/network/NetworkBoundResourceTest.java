@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Looper;
 
 import androidx.lifecycle.LiveData;
@@ -15,11 +16,18 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
 import com.solnorix.android.application.MainApplication;
+import com.solnorix.android.model.berita.BeritaBody;
+import com.solnorix.android.model.berita.BeritaResponse;
+import com.solnorix.android.model.daftar_tiket.DaftarTiketModel;
 import com.solnorix.android.model.group_produk.ModelGroupProduk;
 import com.solnorix.android.model.menu.MenuModel;
+import com.solnorix.android.model.referrer.ReferrerResponse;
 import com.solnorix.android.model.transaksi.TransaksiResponse;
 import com.solnorix.android.viewmodel.BerandaViewModel;
+import com.solnorix.android.viewmodel.BeritaViewModel;
+import com.solnorix.android.viewmodel.DaftarTiketViewModel;
 import com.solnorix.android.viewmodel.LayoutFilterViewModel;
+import com.solnorix.android.viewmodel.LinkMemberViewModel;
 import com.solnorix.android.viewmodel.PrepaidReceiptViewModel;
 
 import org.junit.After;
@@ -32,6 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import server.BackendServer;
 
@@ -85,23 +94,44 @@ public class NetworkBoundResourceTest {
         waitFor(() -> first.getValue() != null);
         server.stop();
         assertTrue(settle(filter.requestProduk(headers, activity)) != null);
-        String key = ModelGroupProduk.class.getName() + "@time";
-        MainApplication.saveToCache(key, String.valueOf(System.currentTimeMillis() - 2 * 60 * 60 * 1000));
+        String old = String.valueOf(System.currentTimeMillis() - 2 * 60 * 60 * 1000);
+        for (String key : cacheKeys()) {
+            if (key.endsWith("@time")) {
+                MainApplication.saveToCache(key, old);
+            }
+        }
         assertNull(settle(filter.requestProduk(headers, activity)));
     }
 
+    private Set<String> cacheKeys() {
+        return activity.getSharedPreferences("cache", Context.MODE_PRIVATE).getAll().keySet();
+    }
+
     @Test
-    public void requestKeyedCacheKeepsTwoBodiesApart() {
+    public void eachRequestHoldsItsOwnCopy() {
+        DaftarTiketViewModel tiket = new DaftarTiketViewModel();
+        LiveData<DaftarTiketModel> deposit = tiket.getDaftarTiket(headers, activity, "Deposit");
+        waitFor(() -> deposit.getValue() != null);
+        assertEquals("Pulsa belum masuk", settle(tiket.getDaftarTiket(headers, activity, "Transaksi")).getData().get(0).getJudul());
+        BeritaViewModel berita = new BeritaViewModel();
+        BeritaBody one = new BeritaBody(), two = new BeritaBody();
+        one.setId("1");
+        two.setId("2");
+        LiveData<BeritaResponse> first = berita.getBerita(headers, activity, one);
+        waitFor(() -> first.getValue() != null);
+        assertEquals("Jadwal Gangguan", settle(berita.getBerita(headers, activity, two)).getData().get(0).getJudul());
+    }
+
+    @Test
+    public void inMemoryCopyIsHeldOutsideTheAppCache() {
         PrepaidReceiptViewModel receipt = new PrepaidReceiptViewModel();
-        List<Long> one = List.of(101L), two = List.of(103L);
-        LiveData<TransaksiResponse> a = receipt.struk(headers, activity, one, 0);
-        LiveData<TransaksiResponse> b = receipt.struk(headers, activity, two, 0);
-        waitFor(() -> a.getValue() != null && b.getValue() != null);
+        LiveData<TransaksiResponse> first = receipt.struk(headers, activity, List.of(103L), 0);
+        waitFor(() -> first.getValue() != null);
         server.stop();
-        long cachedOne = settle(receipt.struk(headers, activity, one, 0)).getData().get(0).getId();
-        long cachedTwo = settle(receipt.struk(headers, activity, two, 0)).getData().get(0).getId();
-        assertEquals(101L, cachedOne);
-        assertEquals(103L, cachedTwo);
+        assertEquals(103L, settle(receipt.struk(headers, activity, List.of(103L), 0)).getData().get(0).getId());
+        for (String key : cacheKeys()) {
+            assertFalse(key, key.startsWith(TransaksiResponse.class.getName()));
+        }
     }
 
     @Test
@@ -113,13 +143,13 @@ public class NetworkBoundResourceTest {
     }
 
     @Test
-    public void clearingTheViewModelCancelsItsCall() {
+    public void clearingTheViewModelCancelsEveryCall() {
         ViewModelStore store = new ViewModelStore();
-        BerandaViewModel beranda = new ViewModelProvider(store, new ViewModelProvider.NewInstanceFactory())
-                .get(BerandaViewModel.class);
-        LiveData<MenuModel> menu = beranda.requestMenu(headers, activity);
+        LinkMemberViewModel link = new ViewModelProvider(store, new ViewModelProvider.NewInstanceFactory())
+                .get(LinkMemberViewModel.class);
+        LiveData<ReferrerResponse> referrer = link.getReferrer(headers, activity);
+        link.refresh();
         store.clear();
-        assertNull(settle(menu));
-        assertFalse(beranda.isEmpty());
+        assertNull(settle(referrer));
     }
 }

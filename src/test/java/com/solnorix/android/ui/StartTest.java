@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +13,6 @@ import android.widget.TextView;
 
 import com.solnorix.android.R;
 import com.solnorix.android.application.MainApplication;
-import com.solnorix.android.model.url_prefix.UrlPrefixModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,8 +50,7 @@ public class StartTest {
     public void startGoesOnToTheSecondAndThirdMainUrl() {
         launch(18082);
         assertEquals("http://localhost:18082/api", MainApplication.getUrlPrefix(null));
-        MainApplication.saveToCache("main_url_order", null);
-        MainApplication.saveToCache(UrlPrefixModel.class.getName() + "@time", null);
+        MainApplication.getContext().getSharedPreferences("cache", Context.MODE_PRIVATE).edit().clear().commit();
         launch(18083);
         assertEquals("http://localhost:18083/api", MainApplication.getUrlPrefix(null));
         assertEquals("3", MainApplication.getFromCache("main_url_order"));

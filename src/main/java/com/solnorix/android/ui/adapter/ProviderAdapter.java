@@ -65,7 +65,7 @@ public class ProviderAdapter extends BaseAdapter {
             holder.binding.expandableLayout.expand(true);
             ProdukPrepaidBody body = new ProdukPrepaidBody();
             body.setProvider(provider.getId());
-            viewModel.getProduk(true, headers, activity, body).observeForever(response -> {
+            viewModel.getProduk(headers, activity, body).observeForever(response -> {
                 StringBuilder nama = new StringBuilder(), harga = new StringBuilder();
                 for (Produk produk : response.getData()) {
                     nama.append(nama.length() > 0 ? "\n" : "").append(produk.getNama());

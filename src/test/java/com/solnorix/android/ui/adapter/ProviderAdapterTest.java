@@ -2,8 +2,6 @@ package com.solnorix.android.ui.adapter;
 
 import static com.solnorix.android.network.ApiJobsTest.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -14,8 +12,6 @@ import com.google.gson.Gson;
 import com.solnorix.android.R;
 import com.solnorix.android.application.MainApplication;
 import com.solnorix.android.model.provider.ProviderResponse;
-
-import net.cachapa.expandablelayout.ExpandableLayout;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -56,7 +52,7 @@ public class ProviderAdapterTest {
     }
 
     @Test
-    public void tappingRowLoadsItsProducts() {
+    public void tappedRowsEachShowTheirOwnProducts() {
         View[] rows = rows("{data:[{id:'TSEL',nama:'Telkomsel'},{id:'ISAT',nama:'Indosat'}]}");
         assertEquals("Indosat", text(rows[1], R.id.namaProvider));
         assertEquals(View.GONE, rows[0].findViewById(R.id.last).getVisibility());
@@ -64,17 +60,20 @@ public class ProviderAdapterTest {
         rows[0].performClick();
         waitFor(() -> !text(rows[0], R.id.namaProduk).isEmpty());
         assertEquals("Telkomsel 5K\nTelkomsel 10K\nTelkomsel 20K", text(rows[0], R.id.namaProduk));
-        assertTrue(((ExpandableLayout) rows[0].findViewById(R.id.expandableLayout)).isExpanded());
-        assertFalse(((ExpandableLayout) rows[1].findViewById(R.id.expandableLayout)).isExpanded());
+        assertEquals(View.VISIBLE, rows[0].findViewById(R.id.expandableLayout).getVisibility());
+        assertEquals(View.GONE, rows[1].findViewById(R.id.expandableLayout).getVisibility());
+        rows[1].performClick();
+        waitFor(() -> !text(rows[1], R.id.namaProduk).isEmpty());
+        assertEquals("Indosat 5K\nIndosat 10K", text(rows[1], R.id.namaProduk));
     }
 
     @Test
     public void failedFetchCollapsesRow() {
         View[] rows = rows("{data:[{id:'TSEL',nama:'Telkomsel'},{id:'XXX',nama:'Lain'}]}");
         rows[1].performClick();
-        ExpandableLayout expandable = rows[1].findViewById(R.id.expandableLayout);
-        assertTrue(expandable.isExpanded());
+        View expandable = rows[1].findViewById(R.id.expandableLayout);
+        assertEquals(View.VISIBLE, expandable.getVisibility());
         waitFor(() -> !ShadowLog.getLogsForTag("NETWORK").isEmpty());
-        assertFalse(expandable.isExpanded());
+        assertEquals(View.GONE, expandable.getVisibility());
     }
 }
