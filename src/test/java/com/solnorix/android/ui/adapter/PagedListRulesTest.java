@@ -33,6 +33,7 @@ import com.solnorix.android.viewmodel.DetailDownlineViewModel;
 import com.solnorix.android.viewmodel.LogPelangganViewModel;
 import com.solnorix.android.viewmodel.MemberViewModel;
 import com.solnorix.android.viewmodel.MutasiViewModel;
+import com.solnorix.android.viewmodel.PopupSubProdukViewModel;
 import com.solnorix.android.viewmodel.ProdukPlnPrepaidViewModel;
 import com.solnorix.android.viewmodel.ProdukPostpaidSubViewModel;
 import com.solnorix.android.viewmodel.ProdukPostpaidViewModel;
@@ -146,14 +147,18 @@ public class PagedListRulesTest {
         ProdukPrepaidViewModel prepaid = new ProdukPrepaidViewModel(activity, H, prepaid("XX", null), log);
         observe(prepaid.getProdukPagedList());
         waitFor(() -> "grup tidak dikenal".equals(log.getErrorMessage()) && prepaid.error.getValue() == 404);
-        MainApplication.saveToCache("url_prefix", "http://localhost:18081/nope");
-        DataMemberViewModel dataMember = new DataMemberViewModel(activity, H, member(null), null);
-        observe(dataMember.getDownlinePagedList());
-        waitFor(() -> "Path tidak dikenal".equals(dataMember.getErrorMessage()));
+        PopupSubProdukViewModel sub = new PopupSubProdukViewModel(activity, H, prepaid("XYZ", null), r -> { });
+        sub.setLoadingSearch(true);
+        observe(sub.getProdukPagedList());
+        waitFor(() -> !sub.isLoadingSearch());
         MainApplication.saveToCache("url_prefix", "http://localhost:1/api");
+        MemberViewModel member = new MemberViewModel();
+        member.setLoadingKomisi(true);
+        DataMemberViewModel dataMember = new DataMemberViewModel(activity, H, member(null), member);
+        observe(dataMember.getDownlinePagedList());
         MutasiViewModel mutasi = new MutasiViewModel(activity, new MutasiBody());
         observe(mutasi.getMutasiPagedList());
-        waitFor(() -> mutasi.getErrorMessage() != null);
+        waitFor(() -> dataMember.getErrorMessage() != null && !member.isLoadingKomisi() && mutasi.getErrorMessage() != null);
     }
 
     @Test

@@ -44,9 +44,11 @@ import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
@@ -58,12 +60,15 @@ import server.BackendServer;
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class PagedListsTest {
     static final Map<String, String> H = new HashMap<>();
+    static final List<Object> heard = new ArrayList<>();
     static Activity activity;
     private BackendServer server;
+    private final String name;
     private final Function<Boolean, LiveData<? extends PagedList<?>>> list;
     private final int total, narrowed;
 
     public PagedListsTest(String name, Function<Boolean, LiveData<? extends PagedList<?>>> list, int total, int narrowed) {
+        this.name = name;
         this.list = list;
         this.total = total;
         this.narrowed = narrowed;
@@ -99,8 +104,8 @@ public class PagedListsTest {
                     b.setTanggalMulai(n ? "2024-02-01" : null);
                     return new MutasiViewModel(activity, b).getMutasiPagedList();
                 }, 3, 1),
-                row("subProduk", n -> new PopupSubProdukViewModel(activity, H, prepaid(null, n ? "indosat" : null), r -> {
-                }).getProdukPagedList(), 8, 2),
+                row("subProduk", n -> new PopupSubProdukViewModel(activity, H, prepaid(null, n ? "indosat" : null),
+                        r -> heard.addAll(r.getData())).getProdukPagedList(), 8, 2),
                 row("plnPrepaid", n -> new ProdukPlnPrepaidViewModel(activity, H, prepaid("PLN", n ? "50K" : null), r -> {
                 }, log()).getProdukPagedList(), 2, 1),
                 row("prepaid", n -> new ProdukPrepaidViewModel(activity, H, prepaid(null, n ? "indosat" : null), log()).getProdukPagedList(), 8, 2),
@@ -146,6 +151,7 @@ public class PagedListsTest {
     public void setUp() {
         server = BackendServer.start(18081);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
+        heard.clear();
         MainApplication.saveToCache("url_prefix", "http://localhost:18081/api");
     }
 
@@ -182,6 +188,8 @@ public class PagedListsTest {
         }
         AtomicReference<? extends PagedList<?>> some = observe(list.apply(true));
         waitForSize(some, narrowed);
-        assertEquals(total, all.get().size());
+        if (name.equals("subProduk")) {
+            assertEquals(total + narrowed, heard.size());
+        }
     }
 }

@@ -75,6 +75,7 @@ public class MemberDataSourceFactory extends PagedSourceFactory<Downline> {
             @Override
             protected void onError(int code, String message) {
                 if (viewModel instanceof DataMemberViewModel) ((DataMemberViewModel) viewModel).setErrorMessage(message);
+                if (memberViewModel != null) memberViewModel.setLoadingKomisi(false);
             }
         };
     }

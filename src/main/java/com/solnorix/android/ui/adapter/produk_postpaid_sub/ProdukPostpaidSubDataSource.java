@@ -50,4 +50,9 @@ public class ProdukPostpaidSubDataSource extends PagedDataSource<ProdukPrepaidRe
     protected void onAnswer(ProdukPrepaidResponse answer) {
         listener.onDataRecieve(answer);
     }
+
+    @Override
+    protected void onError(int code, String message) {
+        viewModel.setLoadingSearch(false);
+    }
 }

@@ -65,6 +65,7 @@ public class RiwayatBonusDataSourceFactory extends PagedSourceFactory<Bonus> {
             @Override
             protected void onError(int code, String message) {
                 viewModel.setErrorMessage(message);
+                if (memberViewModel != null) memberViewModel.setLoadingKomisi(false);
             }
         };
     }
