@@ -1,6 +1,9 @@
 // Stand-in for the app's backend: link.php answers the API prefix for an app name, and the /api
 // paths the Api interface calls answer from stubs/server/data.json, computed from each request.
-// Tests and the README start run it on the ports of the main_url setting (18081-18083).
+// Each list answers a page of 10 (body or query "page", 1 when missing) of its data after the
+// body's filters: "search" keeps items with a value containing it, tanggalMulai/tanggalAkhir bound
+// "tanggal", any other field must equal the item's; a filter field or value the data doesn't know
+// answers 404. Tests and the README start run it on the ports of the main_url setting (18081-18083).
 package server;
 
 import com.google.gson.Gson;
@@ -21,33 +24,34 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BiConsumer;
 import java.util.function.Predicate;
 
 public class BackendServer {
-    public interface Route {
-        Answer handle(Request r);
+    private interface Route {
+        Answer handle(Request request);
     }
 
-    public static class Request {
-        public final int port;
-        public final Map<String, String> query = new HashMap<>();
-        public JsonObject body = new JsonObject();
+    private static class Request {
+        private final int port;
+        private final Map<String, String> query = new HashMap<>();
+        private JsonObject body = new JsonObject();
 
-        Request(int port) {
+        private Request(int port) {
             this.port = port;
         }
 
-        public String param(String name) {
-            JsonElement e = body.get(name);
-            return e != null && !e.isJsonNull() ? e.getAsString() : query.get(name);
+        private String param(String name) {
+            JsonElement value = body.get(name);
+            return value != null && !value.isJsonNull() ? value.getAsString() : query.get(name);
         }
     }
 
-    public static class Answer {
-        final int status;
-        final JsonElement body;
+    private static class Answer {
+        private final int status;
+        private final JsonElement body;
 
-        public Answer(int status, JsonElement body) {
+        private Answer(int status, JsonElement body) {
             this.status = status;
             this.body = body;
         }
@@ -58,58 +62,96 @@ public class BackendServer {
     private final Map<String, Route> routes = new HashMap<>();
     private final List<HttpServer> servers = new ArrayList<>();
 
-    BackendServer() throws IOException {
+    private BackendServer() throws IOException {
         data = GSON.fromJson(Files.readString(Paths.get("stubs/server/data.json")), JsonObject.class);
-        route("/link.php", r -> "solnorix".equals(r.param("app"))
-                ? ok(obj("url", "http://localhost:" + r.port + "/api")) : error("Aplikasi tidak dikenal"));
-        route("/api/berita", r -> {
-            JsonArray all = list("berita", b -> r.param("id") == null || r.param("id").equals(str(b, "id")));
-            return all.size() == 0 ? error("Berita tidak ditemukan") : ok(data(page(all, r.param("page"))));
+        routes.put("/link.php", request -> "solnorix".equals(request.param("app"))
+                ? ok(object("url", "http://localhost:" + request.port + "/api")) : error("Aplikasi tidak dikenal"));
+        routes.put("/api/berita", request -> {
+            JsonArray all = list("berita", news -> request.param("id") == null || request.param("id").equals(text(news, "id")));
+            return all.size() == 0 ? error("Berita tidak ditemukan") : ok(data(page(all, request.param("page"))));
         });
-        route("/api/saldo", r -> ok(data.get("saldo")));
-        route("/api/menu", r -> ok(data.get("menu")));
-        route("/api/tiket", r -> {
-            String kategori = r.param("kategori");
-            if (list("tiket", t -> str(t, "kategori").equals(kategori)).size() == 0) return error("Kategori tidak dikenal");
-            return ok(data(list("tiket", t -> str(t, "kategori").equals(kategori)
-                    && str(t, "selesai").equals(r.param("selesai")))));
+        routes.put("/api/saldo", request -> ok(data.get("saldo")));
+        routes.put("/api/menu", request -> ok(data.get("menu")));
+        routes.put("/api/tiket", request -> {
+            String kategori = request.param("kategori");
+            if (list("tiket", ticket -> text(ticket, "kategori").equals(kategori)).size() == 0) {
+                return error("Kategori tidak dikenal");
+            }
+            return ok(data(list("tiket", ticket -> text(ticket, "kategori").equals(kategori)
+                    && text(ticket, "selesai").equals(request.param("selesai")))));
         });
-        route("/api/grup-produk", r -> {
-            JsonArray all = list("grupProduk", g -> r.param("tipe") == null || r.param("tipe").equals(str(g, "tipe")));
+        routes.put("/api/grup-produk", request -> {
+            JsonArray all = list("grupProduk", group -> request.param("tipe") == null || request.param("tipe").equals(text(group, "tipe")));
             return all.size() == 0 ? error("Tipe tidak dikenal") : ok(data(all));
         });
-        route("/api/provider", r -> ok(data(list("provider", p -> true))));
-        route("/api/referrer", r -> "Get".equals(r.param("tipe")) ? ok(data(list("referrer", x -> true))) : error("Tipe tidak dikenal"));
-        route("/api/list-pengirim", r -> ok(data(list("pengirim", x -> true))));
-        route("/api/notif", r -> ok(data(list("notifikasi", x -> true))));
-        route("/api/struk", r -> {
-            JsonArray ids = r.body.has("kodeTransaksi") ? r.body.getAsJsonArray("kodeTransaksi") : new JsonArray();
-            long refid = r.body.has("refid") ? r.body.get("refid").getAsLong() : 0;
-            JsonArray found = list("transaksi", t -> ids.contains(t.getAsJsonObject().get("id"))
-                    || refid != 0 && refid == t.getAsJsonObject().get("refid").getAsLong());
-            int known = list("transaksi", t -> ids.contains(t.getAsJsonObject().get("id"))).size();
+        routes.put("/api/provider", request -> ok(data(list("provider", provider -> true))));
+        routes.put("/api/referrer", request -> "Get".equals(request.param("tipe"))
+                ? ok(data(list("referrer", referrer -> true))) : error("Tipe tidak dikenal"));
+        routes.put("/api/list-pengirim", request -> ok(data(list("pengirim", sender -> true))));
+        routes.put("/api/notif", request -> ok(data(list("notifikasi", notification -> true))));
+        routes.put("/api/struk", request -> {
+            JsonArray ids = request.body.has("kodeTransaksi") ? request.body.getAsJsonArray("kodeTransaksi") : new JsonArray();
+            long refid = request.body.has("refid") ? request.body.get("refid").getAsLong() : 0;
+            JsonArray found = list("transaksi", transaksi -> ids.contains(transaksi.getAsJsonObject().get("id"))
+                    || refid != 0 && refid == transaksi.getAsJsonObject().get("refid").getAsLong());
+            int known = list("transaksi", transaksi -> ids.contains(transaksi.getAsJsonObject().get("id"))).size();
             return found.size() == 0 || known < ids.size() ? error("Transaksi tidak ditemukan") : ok(data(found));
         });
-        ListRoutes.register(this);
+        routes.put("/api/downline", paged("downline", (answer, all) -> answer.addProperty("komisi", sum(data.getAsJsonArray("bonus"), "jumlah"))));
+        routes.put("/api/pelanggan", paged("pelanggan", (answer, all) -> answer.addProperty("total", all.size())));
+        routes.put("/api/harga-produk", paged("produk", null));
+        routes.put("/api/kolektif", paged("kolektif", null));
+        routes.put("/api/log-pelanggan", paged("logPelanggan", null));
+        routes.put("/api/mutasi", paged("mutasi", null));
+        routes.put("/api/bonus", paged("bonus", (answer, all) -> {
+            answer.addProperty("totalTransaksi", String.valueOf(all.size()));
+            answer.addProperty("totalBonus", sum(all, "jumlah"));
+            answer.addProperty("komisi", sum(data.getAsJsonArray("bonus"), "jumlah"));
+        }));
+        routes.put("/api/semua-transaksi", paged("semuaTransaksi", (answer, all) -> {
+            for (String status : new String[]{"Pending", "Sukses", "Gagal"}) {
+                JsonArray some = new JsonArray();
+                for (JsonElement item : all) {
+                    if (status.equals(text(item, "status"))) {
+                        some.add(item);
+                    }
+                }
+                answer.addProperty(status.toLowerCase(), String.valueOf(some.size()));
+                answer.addProperty("total" + status, sum(some, "harga"));
+            }
+        }));
+        // One path for three bodies: a product list (a page in the query or body, or a provider),
+        // else the providers of the body's grup.
+        Route produk = paged("produk", null);
+        routes.put("/api/produk", request -> {
+            if (request.param("page") != null || request.body.has("provider")) {
+                return produk.handle(request);
+            }
+            String grup = request.param("grup");
+            JsonArray found = list("provider", provider -> text(provider, "grup").equals(grup));
+            return found.size() == 0 ? error("Grup tidak dikenal") : ok(data(found));
+        });
     }
 
     public static BackendServer start(int... ports) {
         try {
-            BackendServer s = new BackendServer();
+            BackendServer backend = new BackendServer();
             for (int port : ports) {
-                HttpServer h = HttpServer.create(new InetSocketAddress("localhost", port), 0);
-                h.createContext("/", x -> s.serve(x, port));
-                h.start();
-                s.servers.add(h);
+                HttpServer server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
+                server.createContext("/", exchange -> backend.serve(exchange, port));
+                server.start();
+                backend.servers.add(server);
             }
-            return s;
+            return backend;
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
     }
 
     public void stop() {
-        for (HttpServer h : servers) h.stop(0);
+        for (HttpServer server : servers) {
+            server.stop(0);
+        }
     }
 
     public static void main(String[] args) throws InterruptedException {
@@ -117,74 +159,124 @@ public class BackendServer {
         Thread.currentThread().join();
     }
 
-    public void route(String path, Route r) {
-        routes.put(path, r);
-    }
-
-    public JsonObject data() {
-        return data;
-    }
-
-    public JsonArray list(String key, Predicate<JsonElement> keep) {
+    private JsonArray list(String key, Predicate<JsonElement> keep) {
         JsonArray out = new JsonArray();
-        for (JsonElement e : data.getAsJsonArray(key)) if (keep.test(e)) out.add(e);
+        for (JsonElement item : data.getAsJsonArray(key)) {
+            if (keep.test(item)) {
+                out.add(item);
+            }
+        }
         return out;
     }
 
-    public static JsonArray page(JsonArray all, String page) {
-        if (page == null) return all;
+    private Route paged(String key, BiConsumer<JsonObject, JsonArray> extra) {
+        return request -> {
+            for (Map.Entry<String, JsonElement> filter : request.body.entrySet()) {
+                String field = filter.getKey(), value = filter.getValue().getAsString();
+                if (!field.equals("page") && !field.equals("search") && !field.startsWith("tanggal")
+                        && list(key, item -> value.equals(text(item, field))).size() == 0) {
+                    return error(field + " tidak dikenal");
+                }
+            }
+            JsonArray all = list(key, item -> keep(item, request.body));
+            String page = request.param("page");
+            JsonObject answer = data(page(all, page == null ? "1" : page));
+            if (extra != null) {
+                extra.accept(answer, all);
+            }
+            return ok(answer);
+        };
+    }
+
+    private static boolean keep(JsonElement item, JsonObject body) {
+        String tanggal = text(item, "tanggal");
+        for (Map.Entry<String, JsonElement> filter : body.entrySet()) {
+            String field = filter.getKey(), value = filter.getValue().getAsString();
+            if (field.equals("search")) {
+                boolean found = false;
+                for (Map.Entry<String, JsonElement> property : item.getAsJsonObject().entrySet()) {
+                    found |= property.getValue().getAsString().toLowerCase().contains(value.toLowerCase());
+                }
+                if (!found) {
+                    return false;
+                }
+            } else if (field.equals("tanggalMulai") ? tanggal.compareTo(value) < 0
+                    : field.equals("tanggalAkhir") ? tanggal.compareTo(value) > 0
+                    : !field.equals("page") && !value.equals(text(item, field))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private static String sum(JsonArray items, String field) {
+        long total = 0;
+        for (JsonElement item : items) {
+            total += item.getAsJsonObject().get(field).getAsLong();
+        }
+        return String.valueOf(total);
+    }
+
+    private static JsonArray page(JsonArray all, String page) {
+        if (page == null) {
+            return all;
+        }
         JsonArray out = new JsonArray();
         int from = (Integer.parseInt(page) - 1) * 10;
-        for (int i = from; i < Math.min(all.size(), from + 10); i++) out.add(all.get(i));
+        for (int i = from; i < Math.min(all.size(), from + 10); i++) {
+            out.add(all.get(i));
+        }
         return out;
     }
 
-    public static String str(JsonElement e, String key) {
-        JsonElement v = e.getAsJsonObject().get(key);
-        return v == null || v.isJsonNull() ? null : v.getAsString();
+    private static String text(JsonElement item, String key) {
+        JsonElement value = item.getAsJsonObject().get(key);
+        return value == null || value.isJsonNull() ? null : value.getAsString();
     }
 
-    public static JsonObject obj(String key, String value) {
-        JsonObject o = new JsonObject();
-        o.addProperty(key, value);
-        return o;
+    private static JsonObject object(String key, String value) {
+        JsonObject object = new JsonObject();
+        object.addProperty(key, value);
+        return object;
     }
 
-    public static JsonObject data(JsonElement list) {
-        JsonObject o = new JsonObject();
-        o.add("data", list);
-        return o;
+    private static JsonObject data(JsonElement list) {
+        JsonObject object = new JsonObject();
+        object.add("data", list);
+        return object;
     }
 
-    public static Answer ok(JsonElement body) {
+    private static Answer ok(JsonElement body) {
         return new Answer(200, body);
     }
 
-    public static Answer error(String message) {
-        JsonObject o = obj("message", message);
-        o.addProperty("status", false);
-        return new Answer(404, o);
+    private static Answer error(String message) {
+        JsonObject object = object("message", message);
+        object.addProperty("status", false);
+        return new Answer(404, object);
     }
 
-    private void serve(HttpExchange x, int port) throws IOException {
-        Request r = new Request(port);
-        String q = x.getRequestURI().getRawQuery();
-        if (q != null) for (String kv : q.split("&")) {
-            String[] p = kv.split("=", 2);
-            r.query.put(URLDecoder.decode(p[0], StandardCharsets.UTF_8), p.length > 1 ? URLDecoder.decode(p[1], StandardCharsets.UTF_8) : "");
+    private void serve(HttpExchange exchange, int port) throws IOException {
+        Request request = new Request(port);
+        String query = exchange.getRequestURI().getRawQuery();
+        if (query != null) {
+            for (String pair : query.split("&")) {
+                String[] parts = pair.split("=", 2);
+                request.query.put(URLDecoder.decode(parts[0], StandardCharsets.UTF_8),
+                        parts.length > 1 ? URLDecoder.decode(parts[1], StandardCharsets.UTF_8) : "");
+            }
         }
-        String body = new String(x.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-        if (body.trim().startsWith("{")) r.body = GSON.fromJson(body, JsonObject.class);
-        Route route = routes.get(x.getRequestURI().getPath());
-        Answer a;
-        synchronized (this) {
-            a = route == null ? error("Path tidak dikenal") : route.handle(r);
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        if (body.trim().startsWith("{")) {
+            request.body = GSON.fromJson(body, JsonObject.class);
         }
-        byte[] out = GSON.toJson(a.body).getBytes(StandardCharsets.UTF_8);
-        x.getResponseHeaders().set("Content-Type", "application/json");
-        x.sendResponseHeaders(a.status, out.length);
-        try (OutputStream os = x.getResponseBody()) {
-            os.write(out);
+        Route route = routes.get(exchange.getRequestURI().getPath());
+        Answer answer = route == null ? error("Path tidak dikenal") : route.handle(request);
+        byte[] out = GSON.toJson(answer.body).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(answer.status, out.length);
+        try (OutputStream stream = exchange.getResponseBody()) {
+            stream.write(out);
         }
     }
 }

@@ -44,8 +44,4 @@ public class DataBindingUtil {
         ViewGroup content = activity.findViewById(android.R.id.content);
         return bind(content.getChildAt(0), layoutId);
     }
-
-    public static String convertBrIdToString(int id) {
-        return sMapper.convertBrIdToString(id);
-    }
 }

@@ -40,14 +40,6 @@ public abstract class ViewDataBinding {
         return mRoot;
     }
 
-    public boolean setVariable(int variableId, Object value) {
-        return false;
-    }
-
-    public boolean hasPendingBindings() {
-        return !mDirty.isEmpty();
-    }
-
     public void invalidateAll() {
         mDirty.add(0);
         requestRebind();

@@ -1,5 +1,5 @@
 // Stand-in for net.cachapa.expandablelayout.ExpandableLayout (a provider row's product section):
-// a FrameLayout whose children show when expanded and hide when collapsed; it starts collapsed.
+// a FrameLayout that shows when expanded and hides when collapsed; it starts collapsed.
 package net.cachapa.expandablelayout;
 
 import android.content.Context;
@@ -7,17 +7,9 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class ExpandableLayout extends FrameLayout {
-    public ExpandableLayout(Context context) {
-        this(context, null);
-    }
-
     public ExpandableLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setVisibility(GONE);
-    }
-
-    public boolean isExpanded() {
-        return getVisibility() == VISIBLE;
     }
 
     public void expand(boolean animate) {

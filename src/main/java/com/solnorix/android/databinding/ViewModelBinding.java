@@ -10,8 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.Observable;
 import androidx.databinding.ViewDataBinding;
 
-import com.solnorix.android.BR;
-
 import java.util.function.BiConsumer;
 
 /**
@@ -30,14 +28,6 @@ public abstract class ViewModelBinding<T extends Observable> extends ViewDataBin
         mViewmodel = viewmodel;
         updateRegistration(viewmodel);
         invalidateAll();
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public boolean setVariable(int variableId, Object variable) {
-        if (variableId != BR.viewmodel) return false;
-        setViewmodel((T) variable);
-        return true;
     }
 
     @Override

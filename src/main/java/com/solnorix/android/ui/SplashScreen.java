@@ -33,7 +33,6 @@ public class SplashScreen extends Activity {
         viewModel.loadData(false).observeForever(new Observer<UrlPrefixModel>() {
             @Override
             public void onChanged(UrlPrefixModel prefix) {
-                if (prefix == null || prefix.getUrl() == null || isFinishing()) return;
                 MainApplication.saveToCache("url_prefix", prefix.getUrl());
                 startActivity(new Intent(SplashScreen.this, MainActivity.class));
                 finish();

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Observable;
 import androidx.databinding.ViewDataBinding;
 
 import com.solnorix.android.BR;
@@ -87,7 +88,7 @@ public class BoundStateTest {
             while (!(type.getGenericSuperclass() instanceof ParameterizedType)) type = type.getSuperclass();
             Class<?> vmType = (Class<?>) ((ParameterizedType) type.getGenericSuperclass()).getActualTypeArguments()[0];
             Object vm = newViewModel(vmType);
-            binding.setVariable(BR.viewmodel, vm);
+            ((ViewModelBinding) binding).setViewmodel((Observable) vm);
             Map<Field, View> views = new HashMap<>();
             for (Field field : vmType.getDeclaredFields()) {
                 if (!field.isAnnotationPresent(Bindable.class)) continue;

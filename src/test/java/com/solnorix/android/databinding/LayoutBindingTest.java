@@ -55,7 +55,7 @@ public class LayoutBindingTest {
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
         assertEquals(R.layout.login, mapper.getLayoutId("layout/login_0"));
         assertEquals(0, mapper.getLayoutId("layout/login"));
-        assertEquals("viewmodel", DataBindingUtil.convertBrIdToString(BR.viewmodel));
-        assertEquals("_all", DataBindingUtil.convertBrIdToString(0));
+        assertEquals("viewmodel", mapper.convertBrIdToString(BR.viewmodel));
+        assertEquals("_all", mapper.convertBrIdToString(0));
     }
 }

@@ -1,6 +1,7 @@
 package com.solnorix.android.network;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,7 +19,22 @@ import com.solnorix.android.model.provider.ProviderBody;
 import com.solnorix.android.model.provider.ProviderResponse;
 import com.solnorix.android.model.referrer.ReferrerResponse;
 import com.solnorix.android.model.transaksi.TransaksiResponse;
-import com.solnorix.android.viewmodel.*;
+import com.solnorix.android.viewmodel.BeritaViewModel;
+import com.solnorix.android.viewmodel.DaftarTiketViewModel;
+import com.solnorix.android.viewmodel.DataPelangganViewModel;
+import com.solnorix.android.viewmodel.HargaProdukViewModel;
+import com.solnorix.android.viewmodel.LayoutFilterViewModel;
+import com.solnorix.android.viewmodel.LinkMemberViewModel;
+import com.solnorix.android.viewmodel.ListPengirimViewModel;
+import com.solnorix.android.viewmodel.MemberViewModel;
+import com.solnorix.android.viewmodel.NotifikasiViewModel;
+import com.solnorix.android.viewmodel.PageBeritaViewModel;
+import com.solnorix.android.viewmodel.PopupSubProdukViewModel;
+import com.solnorix.android.viewmodel.PrepaidReceiptViewModel;
+import com.solnorix.android.viewmodel.ProdukPrepaidViewModel;
+import com.solnorix.android.viewmodel.ReviewPembayaranViewModel;
+import com.solnorix.android.viewmodel.TambahKolektifViewModel;
+import com.solnorix.android.viewmodel.TambahPelangganViewModel;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -106,7 +122,7 @@ public class ApiJobsTest {
     public void tiketOfCategoryAndUnknownCategory() {
         LiveData<DaftarTiketModel> unknown = new DaftarTiketViewModel().getDaftarTiket(headers, activity, "Lainnya");
         waitFor(() -> !ShadowLog.getLogsForTag("NETWORK").isEmpty());
-        assertEquals(null, unknown.getValue());
+        assertNull(unknown.getValue());
         DaftarTiketModel tiket = await(new DaftarTiketViewModel().getDaftarTiket(headers, activity, "Deposit"));
         assertEquals(1, tiket.getData().size());
         assertEquals("Deposit belum masuk", tiket.getData().get(0).getJudul());

@@ -3,28 +3,20 @@ package com.solnorix.android.helper.api;
 import com.solnorix.android.model.berita.BeritaBody;
 import com.solnorix.android.model.berita.BeritaResponse;
 import com.solnorix.android.model.daftar_tiket.DaftarTiketModel;
-import com.solnorix.android.model.group_produk.ModelGroupProduk;
-import com.solnorix.android.model.list_pengirim.ListPengirimResponse;
-import com.solnorix.android.model.menu.MenuModel;
-import com.solnorix.android.model.notification.NotificationResponse;
-import com.solnorix.android.model.provider.ProviderResponse;
-import com.solnorix.android.model.referrer.ReferrerBody;
-import com.solnorix.android.model.referrer.ReferrerResponse;
-import com.solnorix.android.model.request_saldo.RequestSaldoModel;
-import com.solnorix.android.model.struk.StrukBody;
-import com.solnorix.android.model.transaksi.TransaksiResponse;
-import com.solnorix.android.model.url_prefix.UrlPrefixModel;
-
 import com.solnorix.android.model.data_member.DataMemberBody;
 import com.solnorix.android.model.data_member.DataMemberModel;
+import com.solnorix.android.model.group_produk.ModelGroupProduk;
 import com.solnorix.android.model.harga_produk.HargaProdukBody;
 import com.solnorix.android.model.harga_produk.HargaProdukResponse;
 import com.solnorix.android.model.kolektif.KolektifBody;
 import com.solnorix.android.model.kolektif.KolektifResponse;
+import com.solnorix.android.model.list_pengirim.ListPengirimResponse;
 import com.solnorix.android.model.log_pelanggan.LogPelangganBody;
 import com.solnorix.android.model.log_pelanggan.LogPelangganResponse;
+import com.solnorix.android.model.menu.MenuModel;
 import com.solnorix.android.model.mutasi.MutasiBody;
 import com.solnorix.android.model.mutasi.MutasiResponse;
+import com.solnorix.android.model.notification.NotificationResponse;
 import com.solnorix.android.model.pelanggan.PelangganResponse;
 import com.solnorix.android.model.pelanggan.body.PelangganBody;
 import com.solnorix.android.model.produk.ModelProduk;
@@ -32,10 +24,17 @@ import com.solnorix.android.model.produk.ProdukBody;
 import com.solnorix.android.model.produk_prepaid.ProdukPrepaidBody;
 import com.solnorix.android.model.produk_prepaid.ProdukPrepaidResponse;
 import com.solnorix.android.model.provider.ProviderBody;
+import com.solnorix.android.model.provider.ProviderResponse;
+import com.solnorix.android.model.referrer.ReferrerBody;
+import com.solnorix.android.model.referrer.ReferrerResponse;
+import com.solnorix.android.model.request_saldo.RequestSaldoModel;
 import com.solnorix.android.model.riwayat_bonus.RiwayatBonusBody;
 import com.solnorix.android.model.riwayat_bonus.RiwayatBonusModel;
 import com.solnorix.android.model.semua_transaksi.SemuaTransaksiBody;
 import com.solnorix.android.model.semua_transaksi.SemuaTransaksiResponse;
+import com.solnorix.android.model.struk.StrukBody;
+import com.solnorix.android.model.transaksi.TransaksiResponse;
+import com.solnorix.android.model.url_prefix.UrlPrefixModel;
 
 import java.util.Map;
 
@@ -88,7 +87,6 @@ public interface Api {
     @POST
     Call<TransaksiResponse> struk(@Url String url, @HeaderMap Map<String, String> headers, @Body StrukBody body);
 
-    // Paged lists and product calls (helper LISTS)
     @GET
     Call<DataMemberModel> getDataMember(@Url String url, @HeaderMap Map<String, String> headers);
 

@@ -1,11 +1,11 @@
 package com.solnorix.android.ui.adapter;
 
+import static com.solnorix.android.network.ApiJobsTest.waitFor;
 import static com.solnorix.android.ui.adapter.PagedListsTest.H;
 import static com.solnorix.android.ui.adapter.PagedListsTest.log;
 import static com.solnorix.android.ui.adapter.PagedListsTest.member;
 import static com.solnorix.android.ui.adapter.PagedListsTest.observe;
 import static com.solnorix.android.ui.adapter.PagedListsTest.prepaid;
-import static com.solnorix.android.ui.adapter.PagedListsTest.waitFor;
 import static com.solnorix.android.ui.adapter.PagedListsTest.waitForSize;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -18,6 +18,7 @@ import androidx.paging.PagedList;
 
 import com.solnorix.android.application.MainApplication;
 import com.solnorix.android.model.data_member.DataMemberModel;
+import com.solnorix.android.model.data_member.Downline;
 import com.solnorix.android.model.menu.MenuModel;
 import com.solnorix.android.model.mutasi.MutasiBody;
 import com.solnorix.android.model.pelanggan.body.PelangganBody;
@@ -65,7 +66,6 @@ public class PagedListRulesTest {
     public void setUp() {
         server = BackendServer.start(18081);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        PagedListsTest.activity = activity;
         MainApplication.saveToCache("url_prefix", "http://localhost:18081/api");
     }
 
@@ -74,14 +74,14 @@ public class PagedListRulesTest {
         server.stop();
     }
 
-    private static <T> T value(LiveData<T> data) throws InterruptedException {
+    private static <T> T value(LiveData<T> data) {
         AtomicReference<T> value = observe(data);
         waitFor(() -> value.get() != null);
         return value.get();
     }
 
     @Test
-    public void downlineBonusAndMenuCalls() throws InterruptedException {
+    public void downlineBonusAndMenuCalls() {
         DataMemberModel downline = value(new DataMemberViewModel(activity, H, member(null), null).getDataMember(H, activity));
         assertEquals("Ani", downline.getData().get(0).getNama());
         assertEquals(10, downline.getData().size());
@@ -93,11 +93,11 @@ public class PagedListRulesTest {
     }
 
     @Test
-    public void requestProdukOfTheProductScreens() throws InterruptedException {
+    public void requestProdukOfTheProductScreens() {
         ProdukBody body = new ProdukBody();
         body.setGrup("PLN");
         List<LiveData<ModelProduk>> answers = Arrays.asList(
-                new ProdukPlnPrepaidViewModel(activity, H, prepaid("PLN", null), null, log()).requestProduk(H, activity, body),
+                new ProdukPlnPrepaidViewModel(activity, H, prepaid("PLN", null), null, log(activity)).requestProduk(H, activity, body),
                 new ProdukPostpaidViewModel().requestProduk(H, activity, body),
                 new ProdukPostpaidSubViewModel().requestProduk(H, activity, body),
                 new TambahPelangganKolektifViewModel().requestProduk(H, activity, body));
@@ -107,7 +107,7 @@ public class PagedListRulesTest {
     }
 
     @Test
-    public void firstPageFillsTotalsAndHandedModels() throws InterruptedException {
+    public void firstPageFillsTotalsAndHandedModels() {
         MemberViewModel member = new MemberViewModel();
         member.setLoadingKomisi(true);
         observe(new DataMemberViewModel(activity, H, member(null), member).getDownlinePagedList());
@@ -126,15 +126,15 @@ public class PagedListRulesTest {
         observe(pelanggan.getPelangganPagedList());
         waitFor(() -> "3".equals(pelanggan.getTotalData()) && !dialog.isShowing());
         List<ProdukPrepaidResponse> answers = new ArrayList<>();
-        observe(new ProdukPlnPrepaidViewModel(activity, H, prepaid("PLN", null), answers::add, log()).getProdukPagedList());
+        observe(new ProdukPlnPrepaidViewModel(activity, H, prepaid("PLN", null), answers::add, log(activity)).getProdukPagedList());
         waitFor(() -> answers.size() == 1 && answers.get(0).getData().size() == 2);
     }
 
     @Test
-    public void emptyFirstPageSetsEmpty() throws InterruptedException {
+    public void emptyFirstPageSetsEmpty() {
         DataMemberViewModel dataMember = new DataMemberViewModel(activity, H, member("zzz"), null);
         DetailDownlineViewModel detail = new DetailDownlineViewModel(activity, H, member("zzz"));
-        LogPelangganViewModel log = log();
+        LogPelangganViewModel log = log(activity);
         observe(dataMember.getDownlinePagedList());
         observe(detail.getDownlinePagedList());
         observe(new ProdukPrepaidViewModel(activity, H, prepaid(null, "zzz"), log).getProdukPagedList());
@@ -142,8 +142,8 @@ public class PagedListRulesTest {
     }
 
     @Test
-    public void failedCallSetsErrorMessage() throws InterruptedException {
-        LogPelangganViewModel log = log();
+    public void failedCallSetsErrorMessage() {
+        LogPelangganViewModel log = log(activity);
         ProdukPrepaidViewModel prepaid = new ProdukPrepaidViewModel(activity, H, prepaid("XX", null), log);
         observe(prepaid.getProdukPagedList());
         waitFor(() -> "grup tidak dikenal".equals(log.getErrorMessage()) && prepaid.error.getValue() == 404);
@@ -162,9 +162,9 @@ public class PagedListRulesTest {
     }
 
     @Test
-    public void newBodyWithRefreshReloads() throws InterruptedException {
+    public void newBodyWithRefreshReloads() {
         DataMemberViewModel dataMember = new DataMemberViewModel(activity, H, member(null), null);
-        AtomicReference<PagedList<com.solnorix.android.model.data_member.Downline>> list = observe(dataMember.getDownlinePagedList());
+        AtomicReference<PagedList<Downline>> list = observe(dataMember.getDownlinePagedList());
         waitForSize(list, 10);
         dataMember.setBody(member("ri"));
         dataMember.refresh();

@@ -1,11 +1,10 @@
 package com.solnorix.android.ui.adapter;
 
+import static com.solnorix.android.network.ApiJobsTest.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.os.Looper;
 
 import androidx.lifecycle.LiveData;
 import androidx.paging.PagedList;
@@ -42,7 +41,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
-import org.robolectric.Shadows;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -51,7 +49,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 import java.util.function.Function;
 
 import server.BackendServer;
@@ -107,8 +104,8 @@ public class PagedListsTest {
                 row("subProduk", n -> new PopupSubProdukViewModel(activity, H, prepaid(null, n ? "indosat" : null),
                         r -> heard.addAll(r.getData())).getProdukPagedList(), 8, 2),
                 row("plnPrepaid", n -> new ProdukPlnPrepaidViewModel(activity, H, prepaid("PLN", n ? "50K" : null), r -> {
-                }, log()).getProdukPagedList(), 2, 1),
-                row("prepaid", n -> new ProdukPrepaidViewModel(activity, H, prepaid(null, n ? "indosat" : null), log()).getProdukPagedList(), 8, 2),
+                }, log(activity)).getProdukPagedList(), 2, 1),
+                row("prepaid", n -> new ProdukPrepaidViewModel(activity, H, prepaid(null, n ? "indosat" : null), log(activity)).getProdukPagedList(), 8, 2),
                 row("produk", n -> {
                     ProdukBody b = new ProdukBody();
                     b.setGrup(n ? "PLN" : "PULSA");
@@ -143,7 +140,7 @@ public class PagedListsTest {
         return b;
     }
 
-    static LogPelangganViewModel log() {
+    static LogPelangganViewModel log(Activity activity) {
         return new LogPelangganViewModel(activity, H, new LogPelangganBody());
     }
 
@@ -166,20 +163,12 @@ public class PagedListsTest {
         return value;
     }
 
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    static void waitForSize(AtomicReference<? extends PagedList<?>> list, int size) throws InterruptedException {
+    static void waitForSize(AtomicReference<? extends PagedList<?>> list, int size) {
         waitFor(() -> list.get() != null && list.get().size() == size);
     }
 
     @Test
-    public void loadsPagesOfTenAndNarrowsByBody() throws InterruptedException {
+    public void loadsPagesOfTenAndNarrowsByBody() {
         AtomicReference<? extends PagedList<?>> all = observe(list.apply(false));
         for (int size = Math.min(total, 10); ; size = Math.min(total, size + 10)) {
             waitForSize(all, size);
