@@ -61,6 +61,7 @@ public class KolektifViewModel extends BaseObservableViewModel {
 
     public void setIdPelanggan(String idPelanggan) {
         this.idPelanggan = idPelanggan;
+        notifyPropertyChanged(50);
     }
 
     public String getNamaPelanggan() {
@@ -69,6 +70,7 @@ public class KolektifViewModel extends BaseObservableViewModel {
 
     public void setNamaPelanggan(String namaPelanggan) {
         this.namaPelanggan = namaPelanggan;
+        notifyPropertyChanged(104);
     }
 
     public String getNamaKolektif() {

@@ -76,5 +76,6 @@ public class PopupMenuPelangganViewModel extends BaseObservableViewModel {
 
     public void setHapus2(boolean hapus2) {
         this.hapus2 = hapus2;
+        notifyPropertyChanged(36);
     }
 }

@@ -329,6 +329,7 @@ public class ProdukPrepaidViewModel extends BaseObservableViewModel {
 
     public void setShowProduct(boolean showProduct) {
         this.showProduct = showProduct;
+        notifyPropertyChanged(157);
     }
     ProdukPrepaidSourceFactory produkPrepaidDataSourceFactory;
     LiveData<PageKeyedDataSource<Integer, Produk>> produkPrepaidDataSource;

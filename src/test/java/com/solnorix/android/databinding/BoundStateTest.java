@@ -22,6 +22,8 @@ import com.solnorix.android.R;
 import com.solnorix.android.viewmodel.KolektifViewModel;
 import com.solnorix.android.viewmodel.LayoutTransaksiPendingViewModel;
 import com.solnorix.android.viewmodel.LoginViewModel;
+import com.solnorix.android.viewmodel.PopupMenuPelangganViewModel;
+import com.solnorix.android.viewmodel.ProdukPrepaidViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -110,18 +112,42 @@ public class BoundStateTest {
 
     @Test
     public void aNotifiedIdRefreshesOnlyItsViewAndAllRefreshesEvery() {
-        PopupPilihKolektifBindingImpl binding = inflate(R.layout.popup_pilih_kolektif);
-        KolektifViewModel vm = new KolektifViewModel();
+        LayoutTransaksiPendingBindingImpl binding = inflate(R.layout.layout_transaksi_pending);
+        LayoutTransaksiPendingViewModel vm = new LayoutTransaksiPendingViewModel();
         binding.setViewmodel(vm);
         idle();
-        vm.setIdPelanggan("5301");
-        vm.setNamaKolektif("Arisan");
+        vm.setTujuan("08123");
+        vm.setHarga("5000");
+        vm.notifyPropertyChanged(BR.harga);
         idle();
-        assertEquals("Arisan", text(binding, R.id.namaKolektif));
-        assertEquals("", text(binding, R.id.idPelanggan));
+        assertEquals("5000", text(binding, R.id.harga));
+        assertEquals("", text(binding, R.id.tujuan));
         vm.notifyPropertyChanged(BR._all);
         idle();
-        assertEquals("5301", text(binding, R.id.idPelanggan));
+        assertEquals("08123", text(binding, R.id.tujuan));
+    }
+
+    @Test
+    public void customerMenuAndProductSettersRefreshTheirViewsAtOnce() throws Exception {
+        PopupPilihKolektifBindingImpl kolektif = inflate(R.layout.popup_pilih_kolektif);
+        KolektifViewModel kolektifVm = new KolektifViewModel();
+        kolektif.setViewmodel(kolektifVm);
+        PopupMenuPelangganBindingImpl menu = inflate(R.layout.popup_menu_pelanggan);
+        PopupMenuPelangganViewModel menuVm = new PopupMenuPelangganViewModel();
+        menu.setViewmodel(menuVm);
+        ProdukPrepaidBindingImpl produk = inflate(R.layout.produk_prepaid);
+        ProdukPrepaidViewModel produkVm = (ProdukPrepaidViewModel) newViewModel(ProdukPrepaidViewModel.class);
+        produk.setViewmodel(produkVm);
+        idle();
+        kolektifVm.setIdPelanggan("5301");
+        kolektifVm.setNamaPelanggan("Budi");
+        menuVm.setHapus2(true);
+        produkVm.setShowProduct(true);
+        idle();
+        assertEquals("5301", text(kolektif, R.id.idPelanggan));
+        assertEquals("Budi", text(kolektif, R.id.namaPelanggan));
+        assertEquals(View.VISIBLE, menu.getRoot().findViewById(R.id.hapus2).getVisibility());
+        assertEquals(View.VISIBLE, produk.getRoot().findViewById(R.id.showProduct).getVisibility());
     }
 
     @Test
