@@ -6,6 +6,7 @@ import android.util.Log;
 import androidx.databinding.Bindable;
 import androidx.lifecycle.LiveData;
 
+import com.solnorix.android.BR;
 import com.solnorix.android.application.MainApplication;
 import com.solnorix.android.helper.api.RetrofitApiSingleton;
 import com.solnorix.android.model.menu.MenuModel;
@@ -36,9 +37,7 @@ public class BerandaViewModel extends BaseObservableViewModel {
 
     public void setSaldo(String saldo) {
         this.saldo = saldo;
-        // Each setter passes a literal binding id. It must match the generated id for this
-        // property, or the notification refreshes a different binding or none.
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.saldo);
     }
 
     public String getKomisi() {
@@ -47,7 +46,7 @@ public class BerandaViewModel extends BaseObservableViewModel {
 
     public void setKomisi(String komisi) {
         this.komisi = komisi;
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.komisi);
     }
 
     public String getPoin() {
@@ -56,7 +55,7 @@ public class BerandaViewModel extends BaseObservableViewModel {
 
     public void setPoin(String poin) {
         this.poin = poin;
-        notifyPropertyChanged(126);
+        notifyPropertyChanged(BR.poin);
     }
 
     public boolean getShowPoin() {
@@ -65,7 +64,7 @@ public class BerandaViewModel extends BaseObservableViewModel {
 
     public void setShowPoin(boolean showPoin) {
         this.showPoin = showPoin;
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.showPoin);
     }
 
     public String getMenu1() {
@@ -74,7 +73,7 @@ public class BerandaViewModel extends BaseObservableViewModel {
 
     public void setMenu1(String menu1) {
         this.menu1 = menu1;
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.menu1);
     }
 
     public String getMenu2() {
@@ -83,7 +82,7 @@ public class BerandaViewModel extends BaseObservableViewModel {
 
     public void setMenu2(String menu2) {
         this.menu2 = menu2;
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(BR.menu2);
     }
 
     public boolean isLoadingSaldo() {
@@ -92,7 +91,7 @@ public class BerandaViewModel extends BaseObservableViewModel {
 
     public void setLoadingSaldo(boolean loadingSaldo) {
         this.loadingSaldo = loadingSaldo;
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.loadingSaldo);
     }
 
     public boolean isLoadingMenu() {
@@ -101,7 +100,7 @@ public class BerandaViewModel extends BaseObservableViewModel {
 
     public void setLoadingMenu(boolean loadingMenu) {
         this.loadingMenu = loadingMenu;
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(BR.loadingMenu);
     }
 
     public String getNamaKonter() {
@@ -110,7 +109,7 @@ public class BerandaViewModel extends BaseObservableViewModel {
 
     public void setNamaKonter(String konter) {
         this.namaKonter = konter;
-        notifyPropertyChanged(102);
+        notifyPropertyChanged(BR.namaKonter);
     }
 
     public String getKodeReseller() {
@@ -119,7 +118,7 @@ public class BerandaViewModel extends BaseObservableViewModel {
 
     public void setKodeReseller(String kodeReseller) {
         this.kodeReseller = kodeReseller;
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.kodeReseller);
     }
 
     public boolean isMinus() {
@@ -128,7 +127,7 @@ public class BerandaViewModel extends BaseObservableViewModel {
 
     public void setMinus(boolean minus) {
         this.minus = minus;
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.minus);
     }
 
     public boolean isEmpty() {
@@ -137,7 +136,7 @@ public class BerandaViewModel extends BaseObservableViewModel {
 
     public void setEmpty(boolean empty) {
         this.empty = empty;
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.empty);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.util.Log;
 import androidx.databinding.Bindable;
 import androidx.lifecycle.LiveData;
 
+import com.solnorix.android.BR;
 import com.solnorix.android.application.MainApplication;
 import com.solnorix.android.helper.api.RetrofitApiSingleton;
 import com.solnorix.android.model.daftar_tiket.DaftarTiketModel;
@@ -28,9 +29,7 @@ public class DaftarTiketViewModel extends BaseObservableViewModel {
 
     public void setEmpty(boolean empty) {
         this.empty = empty;
-        // Id 27 is used for empty in the other view models too, and 28 for errorMessage, so they
-        // all rely on one shared set of binding ids.
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.empty);
     }
 
     public String getErrorMessage() {
@@ -39,7 +38,7 @@ public class DaftarTiketViewModel extends BaseObservableViewModel {
 
     public void setErrorMessage(String errorMessage) {
         this.errorMessage = errorMessage;
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.errorMessage);
     }
 
     public LiveData<DaftarTiketModel> getDaftarTiket(Map<String, String> headers, Activity activity,

@@ -9,6 +9,7 @@ import androidx.paging.LivePagedListBuilder;
 import androidx.paging.PageKeyedDataSource;
 import androidx.paging.PagedList;
 
+import com.solnorix.android.BR;
 import com.solnorix.android.application.MainApplication;
 import com.solnorix.android.helper.api.RetrofitApiSingleton;
 import com.solnorix.android.model.data_member.DataMemberBody;
@@ -41,7 +42,7 @@ public class DataMemberViewModel extends BaseObservableViewModel {
 
     public void setQuery(String query) {
         this.query = query;
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(BR.query);
     }
 
     public boolean isEmpty() {
@@ -50,7 +51,7 @@ public class DataMemberViewModel extends BaseObservableViewModel {
 
     public void setEmpty(boolean empty) {
         this.empty = empty;
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.empty);
     }
 
     public boolean isSearch() {
@@ -59,7 +60,7 @@ public class DataMemberViewModel extends BaseObservableViewModel {
 
     public void setSearch(boolean search) {
         this.search = search;
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(BR.search);
     }
 
     public String getErrorMessage() {
@@ -68,7 +69,7 @@ public class DataMemberViewModel extends BaseObservableViewModel {
 
     public void setErrorMessage(String errorMessage) {
         this.errorMessage = errorMessage;
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.errorMessage);
     }
 
     public LiveData<DataMemberModel> getDataMember(Map<String, String> headers, Activity activity) {

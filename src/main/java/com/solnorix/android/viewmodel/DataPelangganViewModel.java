@@ -10,6 +10,7 @@ import androidx.paging.LivePagedListBuilder;
 import androidx.paging.PageKeyedDataSource;
 import androidx.paging.PagedList;
 
+import com.solnorix.android.BR;
 import com.solnorix.android.application.MainApplication;
 import com.solnorix.android.helper.api.RetrofitApiSingleton;
 import com.solnorix.android.model.group_produk.ModelGroupProduk;
@@ -45,7 +46,7 @@ public class DataPelangganViewModel extends BaseObservableViewModel {
 
     public void setEmpty(boolean empty) {
         this.empty = empty;
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.empty);
     }
 
     public String getQuery() {
@@ -54,7 +55,7 @@ public class DataPelangganViewModel extends BaseObservableViewModel {
 
     public void setQuery(String query) {
         this.query = query;
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(BR.query);
     }
 
     public boolean isSearch() {
@@ -63,7 +64,7 @@ public class DataPelangganViewModel extends BaseObservableViewModel {
 
     public void setSearch(boolean search) {
         this.search = search;
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(BR.search);
     }
 
     public boolean isLoadingSearch() {
@@ -72,7 +73,7 @@ public class DataPelangganViewModel extends BaseObservableViewModel {
 
     public void setLoadingSearch(boolean loadingSearch) {
         this.loadingSearch = loadingSearch;
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.loadingSearch);
     }
 
     public boolean isNotFound() {
@@ -81,7 +82,7 @@ public class DataPelangganViewModel extends BaseObservableViewModel {
 
     public void setNotFound(boolean notFound) {
         this.notFound = notFound;
-        notifyPropertyChanged(118);
+        notifyPropertyChanged(BR.notFound);
     }
 
     public String getErrorMessage() {
@@ -90,7 +91,7 @@ public class DataPelangganViewModel extends BaseObservableViewModel {
 
     public void setErrorMessage(String errorMessage) {
         this.errorMessage = errorMessage;
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.errorMessage);
     }
 
     public String getTotalData() {
@@ -100,7 +101,7 @@ public class DataPelangganViewModel extends BaseObservableViewModel {
     public void setTotalData(String totalData) {
         this.totalData = totalData;
         // totalData is kept as a String, so any count formatting has to happen before it is set.
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(BR.totalData);
     }
 
     public int getLoop() {

@@ -9,6 +9,7 @@ import androidx.paging.LivePagedListBuilder;
 import androidx.paging.PageKeyedDataSource;
 import androidx.paging.PagedList;
 
+import com.solnorix.android.BR;
 import com.solnorix.android.application.MainApplication;
 import com.solnorix.android.helper.api.RetrofitApiSingleton;
 import com.solnorix.android.model.data_member.DataMemberBody;
@@ -35,7 +36,7 @@ public class DetailDownlineViewModel extends BaseObservableViewModel {
 
     public void setEmpty(boolean empty) {
         this.empty = empty;
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.empty);
     }
 
     public LiveData<DataMemberModel> getDataMember(Map<String, String> headers, Activity activity) {

@@ -2,6 +2,8 @@ package com.solnorix.android.viewmodel;
 
 import androidx.databinding.Bindable;
 
+import com.solnorix.android.BR;
+
 /**
  * Holds only nominal and description for the detail view and makes no network calls.
  */
@@ -15,7 +17,7 @@ public class DetailTiketViewModel extends BaseObservableViewModel {
 
     public void setNominal(String nominal) {
         this.nominal = nominal;
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(BR.nominal);
     }
 
     public String getDescription() {
@@ -24,6 +26,6 @@ public class DetailTiketViewModel extends BaseObservableViewModel {
 
     public void setDescription(String description) {
         this.description = description;
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.description);
     }
 }

@@ -9,6 +9,7 @@ import androidx.paging.LivePagedListBuilder;
 import androidx.paging.PageKeyedDataSource;
 import androidx.paging.PagedList;
 
+import com.solnorix.android.BR;
 import com.solnorix.android.application.MainApplication;
 import com.solnorix.android.helper.api.RetrofitApiSingleton;
 import com.solnorix.android.model.harga_produk.HargaProdukBody;
@@ -60,8 +61,7 @@ public class HargaProdukViewModel extends BaseObservableViewModel {
 
     public void setProduk(String produk) {
         this.produk = produk;
-        // Data-binding field id. Same-named properties use the same id across these view models.
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(BR.produk);
     }
 
     public int getLoop() {

@@ -2,6 +2,8 @@ package com.solnorix.android.viewmodel;
 
 import androidx.databinding.Bindable;
 
+import com.solnorix.android.BR;
+
 /**
  * Bindable personal-info fields. Each setter notifies only its own field id.
  */
@@ -26,7 +28,7 @@ public class InfoPersonalViewModel extends BaseObservableViewModel {
     public void setNamaLengkap(String namaLengkap) {
         this.namaLengkap = namaLengkap;
         // namaLengkap uses 103 and namaKonter uses 102, so the two must not be swapped.
-        notifyPropertyChanged(103);
+        notifyPropertyChanged(BR.namaLengkap);
     }
 
     public String getNamaKonter() {
@@ -35,7 +37,7 @@ public class InfoPersonalViewModel extends BaseObservableViewModel {
 
     public void setNamaKonter(String namaKonter) {
         this.namaKonter = namaKonter;
-        notifyPropertyChanged(102);
+        notifyPropertyChanged(BR.namaKonter);
     }
 
     public String getPin() {
@@ -44,7 +46,7 @@ public class InfoPersonalViewModel extends BaseObservableViewModel {
 
     public void setPin(String pin) {
         this.pin = pin;
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(BR.pin);
     }
 
     public String getEmail() {
@@ -53,6 +55,6 @@ public class InfoPersonalViewModel extends BaseObservableViewModel {
 
     public void setEmail(String email) {
         this.email = email;
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.email);
     }
 }

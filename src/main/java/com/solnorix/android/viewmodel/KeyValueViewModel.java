@@ -2,6 +2,8 @@ package com.solnorix.android.viewmodel;
 
 import androidx.databinding.Bindable;
 
+import com.solnorix.android.BR;
+
 /**
  * A key/value row. The bold flags default to false and align to null unless a constructor sets
  * them.
@@ -59,12 +61,9 @@ public class KeyValueViewModel extends BaseObservableViewModel {
         return key;
     }
 
-    /**
-     * Ids 66 and 183 are the same ones LayoutAkunViewModel uses for key and value.
-     */
     public void setKey(String key) {
         this.key = key;
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.key);
     }
 
     public String getValue() {
@@ -73,7 +72,7 @@ public class KeyValueViewModel extends BaseObservableViewModel {
 
     public void setValue(String value) {
         this.value = value;
-        notifyPropertyChanged(183);
+        notifyPropertyChanged(BR.value);
     }
 
     public boolean isKeyBold() {
@@ -82,7 +81,7 @@ public class KeyValueViewModel extends BaseObservableViewModel {
 
     public void setKeyBold(boolean keyBold) {
         this.keyBold = keyBold;
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.keyBold);
     }
 
     public boolean isValueBold() {
@@ -91,7 +90,7 @@ public class KeyValueViewModel extends BaseObservableViewModel {
 
     public void setValueBold(boolean valueBold) {
         this.valueBold = valueBold;
-        notifyPropertyChanged(184);
+        notifyPropertyChanged(BR.valueBold);
     }
 
     public String getAlign() {
@@ -100,6 +99,6 @@ public class KeyValueViewModel extends BaseObservableViewModel {
 
     public void setAlign(String align) {
         this.align = align;
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.align);
     }
 }

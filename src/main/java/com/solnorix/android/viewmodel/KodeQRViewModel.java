@@ -2,8 +2,10 @@ package com.solnorix.android.viewmodel;
 
 import androidx.databinding.Bindable;
 
+import com.solnorix.android.BR;
+
 /**
- * A code and a name. Ids 68 and 99 match kode and nama in LayoutDataMemberViewModel.
+ * A code and a name.
  */
 public class KodeQRViewModel extends BaseObservableViewModel {
 
@@ -19,7 +21,7 @@ public class KodeQRViewModel extends BaseObservableViewModel {
 
     public void setKode(String kode) {
         this.kode = kode;
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.kode);
     }
 
     public String getNama() {
@@ -28,6 +30,6 @@ public class KodeQRViewModel extends BaseObservableViewModel {
 
     public void setNama(String nama) {
         this.nama = nama;
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.nama);
     }
 }

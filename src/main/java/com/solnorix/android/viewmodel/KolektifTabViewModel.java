@@ -2,6 +2,8 @@ package com.solnorix.android.viewmodel;
 
 import androidx.databinding.Bindable;
 
+import com.solnorix.android.BR;
+
 /**
  * State for the collective tab. Counts and amounts are held as display Strings. gagal, sukses,
  * lunas and selectAll are independent booleans, and nothing here keeps them mutually exclusive.
@@ -43,7 +45,7 @@ public class KolektifTabViewModel extends BaseObservableViewModel {
      */
     public void setTotalData(String totalData) {
         this.totalData = totalData;
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(BR.totalData);
     }
 
     public String getSubTitle() {
@@ -52,7 +54,7 @@ public class KolektifTabViewModel extends BaseObservableViewModel {
 
     public void setSubTitle(String subTitle) {
         this.subTitle = subTitle;
-        notifyPropertyChanged(162);
+        notifyPropertyChanged(BR.subTitle);
     }
 
     public boolean isGagal() {
@@ -61,7 +63,7 @@ public class KolektifTabViewModel extends BaseObservableViewModel {
 
     public void setGagal(boolean gagal) {
         this.gagal = gagal;
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.gagal);
     }
 
     public boolean isSukses() {
@@ -70,7 +72,7 @@ public class KolektifTabViewModel extends BaseObservableViewModel {
 
     public void setSukses(boolean sukses) {
         this.sukses = sukses;
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.sukses);
     }
 
     public boolean isLunas() {
@@ -79,7 +81,7 @@ public class KolektifTabViewModel extends BaseObservableViewModel {
 
     public void setLunas(boolean lunas) {
         this.lunas = lunas;
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.lunas);
     }
 
     public boolean isSelectAll() {
@@ -88,7 +90,7 @@ public class KolektifTabViewModel extends BaseObservableViewModel {
 
     public void setSelectAll(boolean selectAll) {
         this.selectAll = selectAll;
-        notifyPropertyChanged(152);
+        notifyPropertyChanged(BR.selectAll);
     }
 
     public String getSaldo() {
@@ -97,7 +99,7 @@ public class KolektifTabViewModel extends BaseObservableViewModel {
 
     public void setSaldo(String saldo) {
         this.saldo = saldo;
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.saldo);
     }
 
     public String getTotalTagihan() {
@@ -106,6 +108,6 @@ public class KolektifTabViewModel extends BaseObservableViewModel {
 
     public void setTotalTagihan(String totalTagihan) {
         this.totalTagihan = totalTagihan;
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(BR.totalTagihan);
     }
 }

@@ -8,6 +8,7 @@ import androidx.paging.LivePagedListBuilder;
 import androidx.paging.PageKeyedDataSource;
 import androidx.paging.PagedList;
 
+import com.solnorix.android.BR;
 import com.solnorix.android.model.kolektif.Kolektif;
 import com.solnorix.android.model.kolektif.KolektifBody;
 import com.solnorix.android.ui.adapter.kolektif.KolektifDataSourceFactory;
@@ -52,7 +53,7 @@ public class KolektifViewModel extends BaseObservableViewModel {
 
     public void setEmpty(boolean empty) {
         this.empty = empty;
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.empty);
     }
 
     public String getIdPelanggan() {
@@ -61,7 +62,7 @@ public class KolektifViewModel extends BaseObservableViewModel {
 
     public void setIdPelanggan(String idPelanggan) {
         this.idPelanggan = idPelanggan;
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.idPelanggan);
     }
 
     public String getNamaPelanggan() {
@@ -70,7 +71,7 @@ public class KolektifViewModel extends BaseObservableViewModel {
 
     public void setNamaPelanggan(String namaPelanggan) {
         this.namaPelanggan = namaPelanggan;
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.namaPelanggan);
     }
 
     public String getNamaKolektif() {
@@ -79,7 +80,7 @@ public class KolektifViewModel extends BaseObservableViewModel {
 
     public void setNamaKolektif(String namaKolektif) {
         this.namaKolektif = namaKolektif;
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.namaKolektif);
     }
 
     public String getErrorMessage() {
@@ -88,7 +89,7 @@ public class KolektifViewModel extends BaseObservableViewModel {
 
     public void setErrorMessage(String errorMessage) {
         this.errorMessage = errorMessage;
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.errorMessage);
     }
 
     public String getQuery() {
@@ -97,7 +98,7 @@ public class KolektifViewModel extends BaseObservableViewModel {
 
     public void setQuery(String query) {
         this.query = query;
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(BR.query);
     }
 
     public boolean isSearch() {
@@ -106,7 +107,7 @@ public class KolektifViewModel extends BaseObservableViewModel {
 
     public void setSearch(boolean search) {
         this.search = search;
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(BR.search);
     }
 
     /**

@@ -2,6 +2,8 @@ package com.solnorix.android.viewmodel;
 
 import androidx.databinding.Bindable;
 
+import com.solnorix.android.BR;
+
 /**
  * One row of the account screen. Each constructor chooses a row kind through header, hasValue,
  * hasIcon, hasDetail and hasMidValue. No constructor sets last, so it starts false.
@@ -119,7 +121,7 @@ public class LayoutAkunViewModel extends BaseObservableViewModel {
 
     public void setTextHeader(String textHeader) {
         this.textHeader = textHeader;
-        notifyPropertyChanged(168);
+        notifyPropertyChanged(BR.textHeader);
     }
 
     public String getKey() {
@@ -128,7 +130,7 @@ public class LayoutAkunViewModel extends BaseObservableViewModel {
 
     public void setKey(String key) {
         this.key = key;
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.key);
     }
 
     public String getValue() {
@@ -137,7 +139,7 @@ public class LayoutAkunViewModel extends BaseObservableViewModel {
 
     public void setValue(String value) {
         this.value = value;
-        notifyPropertyChanged(183);
+        notifyPropertyChanged(BR.value);
     }
 
     public boolean isHeader() {
@@ -146,7 +148,7 @@ public class LayoutAkunViewModel extends BaseObservableViewModel {
 
     public void setHeader(boolean header) {
         this.header = header;
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.header);
     }
 
     public boolean isHasValue() {
@@ -155,7 +157,7 @@ public class LayoutAkunViewModel extends BaseObservableViewModel {
 
     public void setHasValue(boolean hasValue) {
         this.hasValue = hasValue;
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.hasValue);
     }
 
     public int getIcon() {
@@ -164,7 +166,7 @@ public class LayoutAkunViewModel extends BaseObservableViewModel {
 
     public void setIcon(int icon) {
         this.icon = icon;
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.icon);
     }
 
     public boolean isHasIcon() {
@@ -173,7 +175,7 @@ public class LayoutAkunViewModel extends BaseObservableViewModel {
 
     public void setHasIcon(boolean hasIcon) {
         this.hasIcon = hasIcon;
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.hasIcon);
     }
 
     public boolean isHasDetail() {
@@ -182,7 +184,7 @@ public class LayoutAkunViewModel extends BaseObservableViewModel {
 
     public void setHasDetail(boolean hasDetail) {
         this.hasDetail = hasDetail;
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.hasDetail);
     }
 
     public String getMidValue() {
@@ -191,7 +193,7 @@ public class LayoutAkunViewModel extends BaseObservableViewModel {
 
     public void setMidValue(String midValue) {
         this.midValue = midValue;
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.midValue);
     }
 
     public boolean isHasMidValue() {
@@ -200,7 +202,7 @@ public class LayoutAkunViewModel extends BaseObservableViewModel {
 
     public void setHasMidValue(boolean hasMidValue) {
         this.hasMidValue = hasMidValue;
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.hasMidValue);
     }
 
     public boolean isLast() {
@@ -212,6 +214,6 @@ public class LayoutAkunViewModel extends BaseObservableViewModel {
      */
     public void setLast(boolean last) {
         this.last = last;
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.last);
     }
 }

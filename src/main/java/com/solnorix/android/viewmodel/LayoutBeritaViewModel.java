@@ -2,8 +2,10 @@ package com.solnorix.android.viewmodel;
 
 import androidx.databinding.Bindable;
 
+import com.solnorix.android.BR;
+
 /**
- * One news item, where baru marks it as new. header shares id 46 with LayoutAkunViewModel's
+ * One news item, where baru marks it as new. header shares its id with LayoutAkunViewModel's
  * header, although that one is a boolean.
  */
 public class LayoutBeritaViewModel extends BaseObservableViewModel {
@@ -23,7 +25,7 @@ public class LayoutBeritaViewModel extends BaseObservableViewModel {
 
     public void setHeader(String header) {
         this.header = header;
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.header);
     }
 
     public String getBerita() {
@@ -32,7 +34,7 @@ public class LayoutBeritaViewModel extends BaseObservableViewModel {
 
     public void setBerita(String berita) {
         this.berita = berita;
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.berita);
     }
 
     public boolean isBaru() {
@@ -41,6 +43,6 @@ public class LayoutBeritaViewModel extends BaseObservableViewModel {
 
     public void setBaru(boolean baru) {
         this.baru = baru;
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.baru);
     }
 }

@@ -2,6 +2,8 @@ package com.solnorix.android.viewmodel;
 
 import androidx.databinding.Bindable;
 
+import com.solnorix.android.BR;
+
 /**
  * One selectable amount, kept as a String for display.
  */
@@ -16,6 +18,6 @@ public class LayoutChoiceAmountViewModel extends BaseObservableViewModel {
 
     public void setAmount(String amount) {
         this.amount = amount;
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.amount);
     }
 }

@@ -2,6 +2,8 @@ package com.solnorix.android.viewmodel;
 
 import androidx.databinding.Bindable;
 
+import com.solnorix.android.BR;
+
 /**
  * One member row. All figures, saldo and markup included, are display Strings. punyaDownline is
  * separate from downline, so setting one does not change the other.
@@ -38,7 +40,7 @@ public class LayoutDataMemberViewModel extends BaseObservableViewModel {
 
     public void setNama(String nama) {
         this.nama = nama;
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.nama);
     }
 
     public String getKode() {
@@ -47,7 +49,7 @@ public class LayoutDataMemberViewModel extends BaseObservableViewModel {
 
     public void setKode(String kode) {
         this.kode = kode;
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.kode);
     }
 
     public String getBergabung() {
@@ -56,7 +58,7 @@ public class LayoutDataMemberViewModel extends BaseObservableViewModel {
 
     public void setBergabung(String bergabung) {
         this.bergabung = bergabung;
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.bergabung);
     }
 
     public String getAktif() {
@@ -65,7 +67,7 @@ public class LayoutDataMemberViewModel extends BaseObservableViewModel {
 
     public void setAktif(String aktif) {
         this.aktif = aktif;
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.aktif);
     }
 
     public String getMarkup() {
@@ -74,19 +76,16 @@ public class LayoutDataMemberViewModel extends BaseObservableViewModel {
 
     public void setMarkup(String markup) {
         this.markup = markup;
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.markup);
     }
 
     public String getSaldo() {
         return saldo;
     }
 
-    /**
-     * saldo uses id 147, as in KolektifTabViewModel.
-     */
     public void setSaldo(String saldo) {
         this.saldo = saldo;
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.saldo);
     }
 
     public String getDownline() {
@@ -95,7 +94,7 @@ public class LayoutDataMemberViewModel extends BaseObservableViewModel {
 
     public void setDownline(String downline) {
         this.downline = downline;
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.downline);
     }
 
     public boolean isPunyaDownline() {
@@ -104,6 +103,6 @@ public class LayoutDataMemberViewModel extends BaseObservableViewModel {
 
     public void setPunyaDownline(boolean punyaDownline) {
         this.punyaDownline = punyaDownline;
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.punyaDownline);
     }
 }

@@ -2,6 +2,8 @@ package com.solnorix.android.viewmodel;
 
 import androidx.databinding.Bindable;
 
+import com.solnorix.android.BR;
+
 /**
  * One price row. first and showPoin are separate flags, and poin keeps its value whether or not
  * showPoin is set.
@@ -35,7 +37,7 @@ public class LayoutHargaProdukViewModel extends BaseObservableViewModel {
 
     public void setProvider(String provider) {
         this.provider = provider;
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.provider);
     }
 
     public boolean isFirst() {
@@ -44,19 +46,16 @@ public class LayoutHargaProdukViewModel extends BaseObservableViewModel {
 
     public void setFirst(boolean first) {
         this.first = first;
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.first);
     }
 
     public String getKode() {
         return kode;
     }
 
-    /**
-     * kode uses 68, as in the other view models.
-     */
     public void setKode(String kode) {
         this.kode = kode;
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.kode);
     }
 
     public String getKeterangan() {
@@ -65,7 +64,7 @@ public class LayoutHargaProdukViewModel extends BaseObservableViewModel {
 
     public void setKeterangan(String keterangan) {
         this.keterangan = keterangan;
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.keterangan);
     }
 
     public String getHarga() {
@@ -74,7 +73,7 @@ public class LayoutHargaProdukViewModel extends BaseObservableViewModel {
 
     public void setHarga(String harga) {
         this.harga = harga;
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.harga);
     }
 
     public String getPoin() {
@@ -83,7 +82,7 @@ public class LayoutHargaProdukViewModel extends BaseObservableViewModel {
 
     public void setPoin(String poin) {
         this.poin = poin;
-        notifyPropertyChanged(126);
+        notifyPropertyChanged(BR.poin);
     }
 
     public boolean isShowPoin() {
@@ -92,6 +91,6 @@ public class LayoutHargaProdukViewModel extends BaseObservableViewModel {
 
     public void setShowPoin(boolean showPoin) {
         this.showPoin = showPoin;
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.showPoin);
     }
 }

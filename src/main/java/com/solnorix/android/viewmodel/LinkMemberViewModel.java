@@ -6,6 +6,7 @@ import android.util.Log;
 import androidx.databinding.Bindable;
 import androidx.lifecycle.LiveData;
 
+import com.solnorix.android.BR;
 import com.solnorix.android.application.MainApplication;
 import com.solnorix.android.helper.api.RetrofitApiSingleton;
 import com.solnorix.android.model.referrer.ReferrerBody;
@@ -42,9 +43,7 @@ public class LinkMemberViewModel extends BaseObservableViewModel {
 
     public void setEmpty(boolean empty) {
         this.empty = empty;
-        // The integer is a data-binding field id. The same id is used for empty in the other view
-        // models here; a wrong id refreshes some other property.
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.empty);
     }
 
     public String getErrorMessage() {
@@ -53,7 +52,7 @@ public class LinkMemberViewModel extends BaseObservableViewModel {
 
     public void setErrorMessage(String errorMessage) {
         this.errorMessage = errorMessage;
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.errorMessage);
     }
 
     public boolean isMax() {
@@ -62,7 +61,7 @@ public class LinkMemberViewModel extends BaseObservableViewModel {
 
     public void setMax(boolean max) {
         this.max = max;
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.max);
     }
 
     public LiveData<ReferrerResponse> getReferrer(Map<String, String> headers,

@@ -8,6 +8,7 @@ import androidx.paging.LivePagedListBuilder;
 import androidx.paging.PageKeyedDataSource;
 import androidx.paging.PagedList;
 
+import com.solnorix.android.BR;
 import com.solnorix.android.model.log_pelanggan.Log;
 import com.solnorix.android.model.log_pelanggan.LogPelangganBody;
 import com.solnorix.android.ui.adapter.log_pelanggan.LogPelangganDataSourceFactory;
@@ -43,7 +44,7 @@ public class LogPelangganViewModel extends BaseObservableViewModel {
 
     public void setEmpty(boolean empty) {
         this.empty = empty;
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.empty);
     }
 
     public String getErrorMessage() {
@@ -52,7 +53,7 @@ public class LogPelangganViewModel extends BaseObservableViewModel {
 
     public void setErrorMessage(String errorMessage) {
         this.errorMessage = errorMessage;
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.errorMessage);
     }
 
     public String getQuery() {
@@ -61,7 +62,7 @@ public class LogPelangganViewModel extends BaseObservableViewModel {
 
     public void setQuery(String query) {
         this.query = query;
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(BR.query);
     }
 
     public boolean isSearch() {
@@ -70,7 +71,7 @@ public class LogPelangganViewModel extends BaseObservableViewModel {
 
     public void setSearch(boolean search) {
         this.search = search;
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(BR.search);
     }
 
     public LiveData<PagedList<Log>> getPelangganPagedList() {

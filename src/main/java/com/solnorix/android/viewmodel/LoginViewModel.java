@@ -2,6 +2,8 @@ package com.solnorix.android.viewmodel;
 
 import androidx.databinding.Bindable;
 
+import com.solnorix.android.BR;
+
 /**
  * Holds the phone number typed on the login screen.
  */
@@ -16,7 +18,7 @@ public class LoginViewModel extends BaseObservableViewModel {
 
     public void setNoHP(String noHP) {
         this.noHP = noHP;
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.noHP);
     }
 
 }

@@ -6,6 +6,7 @@ import android.util.Log;
 import androidx.databinding.Bindable;
 import androidx.lifecycle.LiveData;
 
+import com.solnorix.android.BR;
 import com.solnorix.android.application.MainApplication;
 import com.solnorix.android.helper.api.RetrofitApiSingleton;
 import com.solnorix.android.model.request_saldo.RequestSaldoModel;
@@ -32,7 +33,7 @@ public class MemberViewModel extends BaseObservableViewModel {
 
     public void setKomisi(String komisi) {
         this.komisi = komisi;
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.komisi);
     }
 
     public boolean isLoadingKomisi() {
@@ -45,7 +46,7 @@ public class MemberViewModel extends BaseObservableViewModel {
      */
     public void setLoadingKomisi(boolean loadingKomisi) {
         this.loadingKomisi = loadingKomisi;
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.loadingKomisi);
     }
 
     public LiveData<RequestSaldoModel> requestSaldo(Map<String, String> headers,

@@ -8,6 +8,7 @@ import androidx.paging.LivePagedListBuilder;
 import androidx.paging.PageKeyedDataSource;
 import androidx.paging.PagedList;
 
+import com.solnorix.android.BR;
 import com.solnorix.android.model.mutasi.Mutasi;
 import com.solnorix.android.model.mutasi.MutasiBody;
 import com.solnorix.android.ui.adapter.mutasi.MutasiDataSourceFactory;
@@ -51,7 +52,7 @@ public class MutasiViewModel extends BaseObservableViewModel {
      */
     public void setTanggalMulai(String tanggalMulai) {
         this.tanggalMulai = tanggalMulai;
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.tanggalMulai);
     }
 
     public String getTanggalAkhir() {
@@ -60,7 +61,7 @@ public class MutasiViewModel extends BaseObservableViewModel {
 
     public void setTanggalAkhir(String tanggalAkhir) {
         this.tanggalAkhir = tanggalAkhir;
-        notifyPropertyChanged(165);
+        notifyPropertyChanged(BR.tanggalAkhir);
     }
 
     public boolean isEmpty() {
@@ -69,7 +70,7 @@ public class MutasiViewModel extends BaseObservableViewModel {
 
     public void setEmpty(boolean empty) {
         this.empty = empty;
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.empty);
     }
 
     public String getQuery() {
@@ -78,7 +79,7 @@ public class MutasiViewModel extends BaseObservableViewModel {
 
     public void setQuery(String query) {
         this.query = query;
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(BR.query);
     }
 
     public boolean isSearch() {
@@ -87,7 +88,7 @@ public class MutasiViewModel extends BaseObservableViewModel {
 
     public void setSearch(boolean search) {
         this.search = search;
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(BR.search);
     }
 
     public String getErrorMessage() {
@@ -96,7 +97,7 @@ public class MutasiViewModel extends BaseObservableViewModel {
 
     public void setErrorMessage(String errorMessage) {
         this.errorMessage = errorMessage;
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.errorMessage);
     }
 
     public LiveData<PagedList<Mutasi>> getMutasiPagedList() {

@@ -6,6 +6,7 @@ import android.util.Log;
 import androidx.databinding.Bindable;
 import androidx.lifecycle.LiveData;
 
+import com.solnorix.android.BR;
 import com.solnorix.android.application.MainApplication;
 import com.solnorix.android.helper.api.RetrofitApiSingleton;
 import com.solnorix.android.model.notification.NotificationResponse;
@@ -33,8 +34,7 @@ public class NotifikasiViewModel extends BaseObservableViewModel {
 
     public void setErrorMessage(String errorMessage) {
         this.errorMessage = errorMessage;
-        // Field id 28 is the one used for errorMessage in every view model here.
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.errorMessage);
     }
 
     public boolean isEmpty() {
@@ -43,7 +43,7 @@ public class NotifikasiViewModel extends BaseObservableViewModel {
 
     public void setEmpty(boolean empty) {
         this.empty = empty;
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.empty);
     }
 
     public LiveData<NotificationResponse> getNotifikasi(Map<String, String> headers,

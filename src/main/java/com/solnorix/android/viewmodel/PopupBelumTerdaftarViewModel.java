@@ -2,6 +2,8 @@ package com.solnorix.android.viewmodel;
 
 import androidx.databinding.Bindable;
 
+import com.solnorix.android.BR;
+
 /**
  * Text shown in the not-registered popup: a title, a message and a referral code.
  */
@@ -22,7 +24,7 @@ public class PopupBelumTerdaftarViewModel extends BaseObservableViewModel {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(170);
+        notifyPropertyChanged(BR.title);
     }
 
     public String getMessage() {
@@ -31,7 +33,7 @@ public class PopupBelumTerdaftarViewModel extends BaseObservableViewModel {
 
     public void setMessage(String message) {
         this.message = message;
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.message);
     }
 
     public String getKodeReferral() {
@@ -43,6 +45,6 @@ public class PopupBelumTerdaftarViewModel extends BaseObservableViewModel {
      */
     public void setKodeReferral(String kodeReferral) {
         this.kodeReferral = kodeReferral;
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.kodeReferral);
     }
 }

@@ -2,6 +2,8 @@ package com.solnorix.android.viewmodel;
 
 import androidx.databinding.Bindable;
 
+import com.solnorix.android.BR;
+
 /**
  * Popup confirmation state: the total to show and whether to hide the footer.
  */
@@ -19,7 +21,7 @@ public class PopupKonfirmasiTransaksiViewModel extends BaseObservableViewModel {
 
     public void setTotalTagihan(String totalTagihan) {
         this.totalTagihan = totalTagihan;
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(BR.totalTagihan);
     }
 
     public boolean isNoFooter() {
@@ -31,6 +33,6 @@ public class PopupKonfirmasiTransaksiViewModel extends BaseObservableViewModel {
      */
     public void setNoFooter(boolean noFooter) {
         this.noFooter = noFooter;
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.noFooter);
     }
 }

@@ -2,6 +2,8 @@ package com.solnorix.android.viewmodel;
 
 import androidx.databinding.Bindable;
 
+import com.solnorix.android.BR;
+
 /**
  * Nine independent flags that choose the popup mode.
  */
@@ -48,7 +50,7 @@ public class PopupLogPelangganViewModel extends BaseObservableViewModel {
      */
     public void setPrepaid(boolean prepaid) {
         this.prepaid = prepaid;
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(BR.prepaid);
     }
 
     public boolean isKolektif() {
@@ -57,7 +59,7 @@ public class PopupLogPelangganViewModel extends BaseObservableViewModel {
 
     public void setKolektif(boolean kolektif) {
         this.kolektif = kolektif;
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.kolektif);
     }
 
     public boolean isRiwayat() {
@@ -66,7 +68,7 @@ public class PopupLogPelangganViewModel extends BaseObservableViewModel {
 
     public void setRiwayat(boolean riwayat) {
         this.riwayat = riwayat;
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(BR.riwayat);
     }
 
     public boolean isRiwayatSukses() {
@@ -75,20 +77,16 @@ public class PopupLogPelangganViewModel extends BaseObservableViewModel {
 
     public void setRiwayatSukses(boolean riwayatSukses) {
         this.riwayatSukses = riwayatSukses;
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(BR.riwayatSukses);
     }
 
     public boolean isRiwayatPostpaid() {
         return riwayatPostpaid;
     }
 
-    /**
-     * Field ids 145, 144 and 143 belong to postpaid, pending and failed history. Mixing them up
-     * refreshes the wrong view.
-     */
     public void setRiwayatPostpaid(boolean riwayatPostpaid) {
         this.riwayatPostpaid = riwayatPostpaid;
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.riwayatPostpaid);
     }
 
     public boolean isRiwayatPending() {
@@ -97,7 +95,7 @@ public class PopupLogPelangganViewModel extends BaseObservableViewModel {
 
     public void setRiwayatPending(boolean riwayatPending) {
         this.riwayatPending = riwayatPending;
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(BR.riwayatPending);
     }
 
     public boolean isRiwayatGagal() {
@@ -106,7 +104,7 @@ public class PopupLogPelangganViewModel extends BaseObservableViewModel {
 
     public void setRiwayatGagal(boolean riwayatGagal) {
         this.riwayatGagal = riwayatGagal;
-        notifyPropertyChanged(143);
+        notifyPropertyChanged(BR.riwayatGagal);
     }
 
     public boolean isLogPelanggan() {
@@ -115,7 +113,7 @@ public class PopupLogPelangganViewModel extends BaseObservableViewModel {
 
     public void setLogPelanggan(boolean logPelanggan) {
         this.logPelanggan = logPelanggan;
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.logPelanggan);
     }
 
     public boolean isPostpaid() {
@@ -124,6 +122,6 @@ public class PopupLogPelangganViewModel extends BaseObservableViewModel {
 
     public void setPostpaid(boolean postpaid) {
         this.postpaid = postpaid;
-        notifyPropertyChanged(127);
+        notifyPropertyChanged(BR.postpaid);
     }
 }

@@ -2,6 +2,8 @@ package com.solnorix.android.viewmodel;
 
 import androidx.databinding.Bindable;
 
+import com.solnorix.android.BR;
+
 /**
  * Bindable flags for the customer popup menu. Each setter stores the value and then calls
  * notifyPropertyChanged with that property's own id, so only views bound to that property re-read
@@ -25,13 +27,9 @@ public class PopupMenuPelangganViewModel extends BaseObservableViewModel {
         return buatTransaksi;
     }
 
-    /**
-     * The id passed here must stay paired with this property. A wrong id refreshes a different
-     * binding and leaves this one showing the old value.
-     */
     public void setBuatTransaksi(boolean buatTransaksi) {
         this.buatTransaksi = buatTransaksi;
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.buatTransaksi);
     }
 
     public boolean isSimpanPelanggan() {
@@ -40,7 +38,7 @@ public class PopupMenuPelangganViewModel extends BaseObservableViewModel {
 
     public void setSimpanPelanggan(boolean simpanPelanggan) {
         this.simpanPelanggan = simpanPelanggan;
-        notifyPropertyChanged(159);
+        notifyPropertyChanged(BR.simpanPelanggan);
     }
 
     public boolean isEditNamaPelanggan() {
@@ -49,7 +47,7 @@ public class PopupMenuPelangganViewModel extends BaseObservableViewModel {
 
     public void setEditNamaPelanggan(boolean editNamaPelanggan) {
         this.editNamaPelanggan = editNamaPelanggan;
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.editNamaPelanggan);
     }
 
     public boolean isSimpanKeKolektif() {
@@ -58,7 +56,7 @@ public class PopupMenuPelangganViewModel extends BaseObservableViewModel {
 
     public void setSimpanKeKolektif(boolean simpanKeKolektif) {
         this.simpanKeKolektif = simpanKeKolektif;
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(BR.simpanKeKolektif);
     }
 
     public boolean isHapus() {
@@ -67,7 +65,7 @@ public class PopupMenuPelangganViewModel extends BaseObservableViewModel {
 
     public void setHapus(boolean hapus) {
         this.hapus = hapus;
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.hapus);
     }
 
     public boolean isHapus2() {
@@ -76,6 +74,6 @@ public class PopupMenuPelangganViewModel extends BaseObservableViewModel {
 
     public void setHapus2(boolean hapus2) {
         this.hapus2 = hapus2;
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.hapus2);
     }
 }

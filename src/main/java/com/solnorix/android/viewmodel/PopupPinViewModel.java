@@ -2,6 +2,8 @@ package com.solnorix.android.viewmodel;
 
 import androidx.databinding.Bindable;
 
+import com.solnorix.android.BR;
+
 /**
  * Holds the PIN being typed and its error text. Both setters notify on every call, even when the
  * value is unchanged.
@@ -17,7 +19,7 @@ public class PopupPinViewModel extends BaseObservableViewModel {
     }
     public void setPin(String pin) {
         this.pin = pin;
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(BR.pin);
     }
 
     public String getErrorMessage() {
@@ -25,6 +27,6 @@ public class PopupPinViewModel extends BaseObservableViewModel {
     }
     public void setErrorMessage(String errorMessage) {
         this.errorMessage = errorMessage;
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.errorMessage);
     }
 }

@@ -2,9 +2,10 @@ package com.solnorix.android.viewmodel;
 
 import androidx.databinding.Bindable;
 
+import com.solnorix.android.BR;
+
 /**
- * State for the save-customer popup. idPelanggan notifies id 50, the same id that idPelanggan uses
- * in the product view models, so keep ids tied to the property name rather than the class.
+ * State for the save-customer popup.
  */
 public class PopupSimpanPelangganPrepaidViewModel extends BaseObservableViewModel {
     @Bindable
@@ -22,7 +23,7 @@ public class PopupSimpanPelangganPrepaidViewModel extends BaseObservableViewMode
 
     public void setIdPelanggan(String idPelanggan) {
         this.idPelanggan = idPelanggan;
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.idPelanggan);
     }
 
     public String getNamaPelanggan() {
@@ -31,7 +32,7 @@ public class PopupSimpanPelangganPrepaidViewModel extends BaseObservableViewMode
 
     public void setNamaPelanggan(String namaPelanggan) {
         this.namaPelanggan = namaPelanggan;
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.namaPelanggan);
     }
 
     public String getNamaKolektif() {
@@ -40,7 +41,7 @@ public class PopupSimpanPelangganPrepaidViewModel extends BaseObservableViewMode
 
     public void setNamaKolektif(String namaKolektif) {
         this.namaKolektif = namaKolektif;
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.namaKolektif);
     }
 
     public boolean isPostpaid() {
@@ -49,6 +50,6 @@ public class PopupSimpanPelangganPrepaidViewModel extends BaseObservableViewMode
 
     public void setPostpaid(boolean postpaid) {
         this.postpaid = postpaid;
-        notifyPropertyChanged(127);
+        notifyPropertyChanged(BR.postpaid);
     }
 }

@@ -9,6 +9,7 @@ import androidx.paging.LivePagedListBuilder;
 import androidx.paging.PageKeyedDataSource;
 import androidx.paging.PagedList;
 
+import com.solnorix.android.BR;
 import com.solnorix.android.application.MainApplication;
 import com.solnorix.android.helper.api.RetrofitApiSingleton;
 import com.solnorix.android.model.group_produk.ModelGroupProduk;
@@ -52,7 +53,7 @@ public class PopupSubProdukViewModel extends BaseObservableViewModel {
 
     public void setEmpty(boolean empty) {
         this.empty = empty;
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.empty);
     }
 
     public String getQuery() {
@@ -61,7 +62,7 @@ public class PopupSubProdukViewModel extends BaseObservableViewModel {
 
     public void setQuery(String query) {
         this.query = query;
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(BR.query);
     }
 
     public boolean isSearch() {
@@ -70,7 +71,7 @@ public class PopupSubProdukViewModel extends BaseObservableViewModel {
 
     public void setSearch(boolean search) {
         this.search = search;
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(BR.search);
     }
 
     public boolean isLoadingSearch() {
@@ -79,7 +80,7 @@ public class PopupSubProdukViewModel extends BaseObservableViewModel {
 
     public void setLoadingSearch(boolean loadingSearch) {
         this.loadingSearch = loadingSearch;
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.loadingSearch);
     }
 
     public boolean isNotFound() {
@@ -88,7 +89,7 @@ public class PopupSubProdukViewModel extends BaseObservableViewModel {
 
     public void setNotFound(boolean notFound) {
         this.notFound = notFound;
-        notifyPropertyChanged(118);
+        notifyPropertyChanged(BR.notFound);
     }
 
     public boolean isClear() {
@@ -97,7 +98,7 @@ public class PopupSubProdukViewModel extends BaseObservableViewModel {
 
     public void setClear(boolean clear) {
         this.clear = clear;
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.clear);
     }
 
     public int getLoop() {

@@ -2,9 +2,10 @@ package com.solnorix.android.viewmodel;
 
 import androidx.databinding.Bindable;
 
+import com.solnorix.android.BR;
+
 /**
- * Description text for the update popup. Id 21 is shared with every description property in these
- * view models.
+ * Description text for the update popup.
  */
 public class PopupUpdateViewmodel extends BaseObservableViewModel {
     @Bindable
@@ -16,6 +17,6 @@ public class PopupUpdateViewmodel extends BaseObservableViewModel {
 
     public void setDescription(String description) {
         this.description = description;
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.description);
     }
 }

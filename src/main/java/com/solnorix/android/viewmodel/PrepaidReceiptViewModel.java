@@ -6,6 +6,7 @@ import android.util.Log;
 import androidx.databinding.Bindable;
 import androidx.lifecycle.LiveData;
 
+import com.solnorix.android.BR;
 import com.solnorix.android.application.MainApplication;
 import com.solnorix.android.helper.api.RetrofitApiSingleton;
 import com.solnorix.android.model.struk.StrukBody;
@@ -41,7 +42,7 @@ public class PrepaidReceiptViewModel extends BaseObservableViewModel {
 
     public void setIdTransaksi(String idTransaksi) {
         this.idTransaksi = idTransaksi;
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.idTransaksi);
     }
 
     public boolean isScreenshot() {
@@ -50,7 +51,7 @@ public class PrepaidReceiptViewModel extends BaseObservableViewModel {
 
     public void setScreenshot(boolean screenshot) {
         this.screenshot = screenshot;
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(BR.screenshot);
     }
 
     public boolean isPengaturan() {
@@ -59,7 +60,7 @@ public class PrepaidReceiptViewModel extends BaseObservableViewModel {
 
     public void setPengaturan(boolean pengaturan) {
         this.pengaturan = pengaturan;
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.pengaturan);
     }
 
     public boolean isIndicator() {
@@ -68,7 +69,7 @@ public class PrepaidReceiptViewModel extends BaseObservableViewModel {
 
     public void setIndicator(boolean indicator) {
         this.indicator = indicator;
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.indicator);
     }
 
     public String getTotalStruk() {
@@ -77,7 +78,7 @@ public class PrepaidReceiptViewModel extends BaseObservableViewModel {
 
     public void setTotalStruk(String totalStruk) {
         this.totalStruk = totalStruk;
-        notifyPropertyChanged(176);
+        notifyPropertyChanged(BR.totalStruk);
     }
 
     public boolean isKolektif() {
@@ -86,7 +87,7 @@ public class PrepaidReceiptViewModel extends BaseObservableViewModel {
 
     public void setKolektif(boolean kolektif) {
         this.kolektif = kolektif;
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.kolektif);
     }
 
     /**

@@ -9,6 +9,7 @@ import androidx.paging.LivePagedListBuilder;
 import androidx.paging.PageKeyedDataSource;
 import androidx.paging.PagedList;
 
+import com.solnorix.android.BR;
 import com.solnorix.android.application.MainApplication;
 import com.solnorix.android.helper.api.RetrofitApiSingleton;
 import com.solnorix.android.model.produk.ModelProduk;
@@ -75,13 +76,9 @@ public class ProdukPlnPrepaidViewModel extends BaseObservableViewModel {
         return idPelanggan;
     }
 
-    /**
-     * Id 50 matches idPelanggan in the other view models. Keep the literal tied to the property
-     * name.
-     */
     public void setIdPelanggan(String idPelanggan) {
         this.idPelanggan = idPelanggan;
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.idPelanggan);
     }
 
     public String getTotalTagihan() {
@@ -90,7 +87,7 @@ public class ProdukPlnPrepaidViewModel extends BaseObservableViewModel {
 
     public void setTotalTagihan(String totalTagihan) {
         this.totalTagihan = totalTagihan;
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(BR.totalTagihan);
     }
 
     public String getSaldo() {
@@ -99,7 +96,7 @@ public class ProdukPlnPrepaidViewModel extends BaseObservableViewModel {
 
     public void setSaldo(String saldo) {
         this.saldo = saldo;
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.saldo);
     }
 
     public String getHargaModal() {
@@ -108,7 +105,7 @@ public class ProdukPlnPrepaidViewModel extends BaseObservableViewModel {
 
     public void setHargaModal(String hargaModal) {
         this.hargaModal = hargaModal;
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.hargaModal);
     }
 
     public String getHargaJual() {
@@ -117,7 +114,7 @@ public class ProdukPlnPrepaidViewModel extends BaseObservableViewModel {
 
     public void setHargaJual(String hargaJual) {
         this.hargaJual = hargaJual;
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.hargaJual);
     }
 
     public String getLaba() {
@@ -126,7 +123,7 @@ public class ProdukPlnPrepaidViewModel extends BaseObservableViewModel {
 
     public void setLaba(String laba) {
         this.laba = laba;
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.laba);
     }
 
     public boolean isShowLog() {
@@ -135,7 +132,7 @@ public class ProdukPlnPrepaidViewModel extends BaseObservableViewModel {
 
     public void setShowLog(boolean showLog) {
         this.showLog = showLog;
-        notifyPropertyChanged(155);
+        notifyPropertyChanged(BR.showLog);
     }
 
     public boolean isAda() {
@@ -144,7 +141,7 @@ public class ProdukPlnPrepaidViewModel extends BaseObservableViewModel {
 
     public void setAda(boolean ada) {
         this.ada = ada;
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.ada);
     }
 
     public String getDescription() {
@@ -153,7 +150,7 @@ public class ProdukPlnPrepaidViewModel extends BaseObservableViewModel {
 
     public void setDescription(String description) {
         this.description = description;
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.description);
     }
 
     public String getHarga() {
@@ -162,7 +159,7 @@ public class ProdukPlnPrepaidViewModel extends BaseObservableViewModel {
 
     public void setHarga(String harga) {
         this.harga = harga;
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.harga);
     }
 
     public boolean isResult() {
@@ -171,7 +168,7 @@ public class ProdukPlnPrepaidViewModel extends BaseObservableViewModel {
 
     public void setResult(boolean result) {
         this.result = result;
-        notifyPropertyChanged(141);
+        notifyPropertyChanged(BR.result);
     }
 
     public boolean isProdukChoosed() {
@@ -180,7 +177,7 @@ public class ProdukPlnPrepaidViewModel extends BaseObservableViewModel {
 
     public void setProdukChoosed(boolean produkChoosed) {
         this.produkChoosed = produkChoosed;
-        notifyPropertyChanged(130);
+        notifyPropertyChanged(BR.produkChoosed);
     }
 
     public boolean isHasFocus() {
@@ -189,7 +186,7 @@ public class ProdukPlnPrepaidViewModel extends BaseObservableViewModel {
 
     public void setHasFocus(boolean hasFocus) {
         this.hasFocus = hasFocus;
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.hasFocus);
     }
 
     public boolean isShowAmbilPelanggan() {
@@ -198,7 +195,7 @@ public class ProdukPlnPrepaidViewModel extends BaseObservableViewModel {
 
     public void setShowAmbilPelanggan(boolean showAmbilPelanggan) {
         this.showAmbilPelanggan = showAmbilPelanggan;
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(BR.showAmbilPelanggan);
     }
 
     public int getRetry() {
@@ -211,7 +208,7 @@ public class ProdukPlnPrepaidViewModel extends BaseObservableViewModel {
 
     public void setFromOutside(boolean fromOutside) {
         this.fromOutside = fromOutside;
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.fromOutside);
     }
 
     public void setRetry(int retry) {
@@ -224,7 +221,7 @@ public class ProdukPlnPrepaidViewModel extends BaseObservableViewModel {
 
     public void setLoadingBarcode(boolean loadingBarcode) {
         this.loadingBarcode = loadingBarcode;
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.loadingBarcode);
     }
 
     public boolean isProdukShowed() {
@@ -233,7 +230,7 @@ public class ProdukPlnPrepaidViewModel extends BaseObservableViewModel {
 
     public void setProdukShowed(boolean produkShowed) {
         this.produkShowed = produkShowed;
-        notifyPropertyChanged(131);
+        notifyPropertyChanged(BR.produkShowed);
     }
 
     public boolean isDone() {
@@ -242,7 +239,7 @@ public class ProdukPlnPrepaidViewModel extends BaseObservableViewModel {
 
     public void setDone(boolean done) {
         this.done = done;
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.done);
     }
 
 

@@ -6,6 +6,7 @@ import android.util.Log;
 import androidx.databinding.Bindable;
 import androidx.lifecycle.LiveData;
 
+import com.solnorix.android.BR;
 import com.solnorix.android.application.MainApplication;
 import com.solnorix.android.helper.api.RetrofitApiSingleton;
 import com.solnorix.android.model.produk.ModelProduk;
@@ -55,9 +56,7 @@ public class ProdukPostpaidSubViewModel extends BaseObservableViewModel {
 
     public void setDescription(String description) {
         this.description = description;
-        // Ids are shared with same-named properties elsewhere (description 21, harga 37, hargaJual
-        // 38, laba 74). Change them together, or bindings in other screens drift.
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.description);
     }
 
     public String getNamaProduk() {
@@ -66,7 +65,7 @@ public class ProdukPostpaidSubViewModel extends BaseObservableViewModel {
 
     public void setNamaProduk(String namaProduk) {
         this.namaProduk = namaProduk;
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.namaProduk);
     }
 
     public String getIdPelanggan() {
@@ -75,7 +74,7 @@ public class ProdukPostpaidSubViewModel extends BaseObservableViewModel {
 
     public void setIdPelanggan(String idPelanggan) {
         this.idPelanggan = idPelanggan;
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.idPelanggan);
     }
 
     public String getHarga() {
@@ -84,7 +83,7 @@ public class ProdukPostpaidSubViewModel extends BaseObservableViewModel {
 
     public void setHarga(String harga) {
         this.harga = harga;
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.harga);
     }
 
     public String getHargaJual() {
@@ -93,7 +92,7 @@ public class ProdukPostpaidSubViewModel extends BaseObservableViewModel {
 
     public void setHargaJual(String hargaJual) {
         this.hargaJual = hargaJual;
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.hargaJual);
     }
 
     public String getLaba() {
@@ -102,7 +101,7 @@ public class ProdukPostpaidSubViewModel extends BaseObservableViewModel {
 
     public void setLaba(String laba) {
         this.laba = laba;
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.laba);
     }
 
     public String getSaldo() {
@@ -111,7 +110,7 @@ public class ProdukPostpaidSubViewModel extends BaseObservableViewModel {
 
     public void setSaldo(String saldo) {
         this.saldo = saldo;
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.saldo);
     }
 
     public boolean isResult() {
@@ -120,7 +119,7 @@ public class ProdukPostpaidSubViewModel extends BaseObservableViewModel {
 
     public void setResult(boolean result) {
         this.result = result;
-        notifyPropertyChanged(141);
+        notifyPropertyChanged(BR.result);
     }
 
     public boolean isProdukChoosed() {
@@ -129,7 +128,7 @@ public class ProdukPostpaidSubViewModel extends BaseObservableViewModel {
 
     public void setProdukChoosed(boolean produkChoosed) {
         this.produkChoosed = produkChoosed;
-        notifyPropertyChanged(130);
+        notifyPropertyChanged(BR.produkChoosed);
     }
 
     public boolean isHasFocus() {
@@ -138,7 +137,7 @@ public class ProdukPostpaidSubViewModel extends BaseObservableViewModel {
 
     public void setHasFocus(boolean hasFocus) {
         this.hasFocus = hasFocus;
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.hasFocus);
     }
 
     public boolean isShowLog() {
@@ -147,7 +146,7 @@ public class ProdukPostpaidSubViewModel extends BaseObservableViewModel {
 
     public void setShowLog(boolean showLog) {
         this.showLog = showLog;
-        notifyPropertyChanged(155);
+        notifyPropertyChanged(BR.showLog);
     }
 
     public boolean isLoadingBarcode() {
@@ -156,7 +155,7 @@ public class ProdukPostpaidSubViewModel extends BaseObservableViewModel {
 
     public void setLoadingBarcode(boolean loadingBarcode) {
         this.loadingBarcode = loadingBarcode;
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.loadingBarcode);
     }
 
     public boolean isDone() {
@@ -165,7 +164,7 @@ public class ProdukPostpaidSubViewModel extends BaseObservableViewModel {
 
     public void setDone(boolean done) {
         this.done = done;
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.done);
     }
 
 

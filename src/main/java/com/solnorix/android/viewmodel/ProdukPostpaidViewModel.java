@@ -6,6 +6,7 @@ import android.util.Log;
 import androidx.databinding.Bindable;
 import androidx.lifecycle.LiveData;
 
+import com.solnorix.android.BR;
 import com.solnorix.android.application.MainApplication;
 import com.solnorix.android.helper.api.RetrofitApiSingleton;
 import com.solnorix.android.model.produk.ModelProduk;
@@ -56,9 +57,7 @@ public class ProdukPostpaidViewModel extends BaseObservableViewModel {
 
     public void setIdPelanggan(String idPelanggan) {
         this.idPelanggan = idPelanggan;
-        // Bound views refresh only for the id passed here. It must match the generated id of this
-        // property, or the view stays stale.
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.idPelanggan);
     }
 
     public String getNamaPelanggan() {
@@ -67,7 +66,7 @@ public class ProdukPostpaidViewModel extends BaseObservableViewModel {
 
     public void setNamaPelanggan(String namaPelanggan) {
         this.namaPelanggan = namaPelanggan;
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.namaPelanggan);
     }
 
     public String getTotalTagihan() {
@@ -76,7 +75,7 @@ public class ProdukPostpaidViewModel extends BaseObservableViewModel {
 
     public void setTotalTagihan(String totalTagihan) {
         this.totalTagihan = totalTagihan;
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(BR.totalTagihan);
     }
 
     public String getSaldo() {
@@ -85,7 +84,7 @@ public class ProdukPostpaidViewModel extends BaseObservableViewModel {
 
     public void setSaldo(String saldo) {
         this.saldo = saldo;
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.saldo);
     }
 
     public boolean isChecked() {
@@ -94,7 +93,7 @@ public class ProdukPostpaidViewModel extends BaseObservableViewModel {
 
     public void setChecked(boolean checked) {
         this.checked = checked;
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.checked);
     }
 
     public String getHargaModal() {
@@ -103,7 +102,7 @@ public class ProdukPostpaidViewModel extends BaseObservableViewModel {
 
     public void setHargaModal(String hargaModal) {
         this.hargaModal = hargaModal;
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.hargaModal);
     }
 
     public String getFee() {
@@ -112,7 +111,7 @@ public class ProdukPostpaidViewModel extends BaseObservableViewModel {
 
     public void setFee(String fee) {
         this.fee = fee;
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.fee);
     }
 
     public boolean isShowLog() {
@@ -121,7 +120,7 @@ public class ProdukPostpaidViewModel extends BaseObservableViewModel {
 
     public void setShowLog(boolean showLog) {
         this.showLog = showLog;
-        notifyPropertyChanged(155);
+        notifyPropertyChanged(BR.showLog);
     }
 
     public boolean isAda() {
@@ -130,7 +129,7 @@ public class ProdukPostpaidViewModel extends BaseObservableViewModel {
 
     public void setAda(boolean ada) {
         this.ada = ada;
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.ada);
     }
 
     public boolean isShowAmbilPelanggan() {
@@ -139,7 +138,7 @@ public class ProdukPostpaidViewModel extends BaseObservableViewModel {
 
     public void setShowAmbilPelanggan(boolean showAmbilPelanggan) {
         this.showAmbilPelanggan = showAmbilPelanggan;
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(BR.showAmbilPelanggan);
     }
 
     public boolean isFromOutside() {
@@ -148,7 +147,7 @@ public class ProdukPostpaidViewModel extends BaseObservableViewModel {
 
     public void setFromOutside(boolean fromOutside) {
         this.fromOutside = fromOutside;
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.fromOutside);
     }
 
     public boolean isLoadingBarcode() {
@@ -157,7 +156,7 @@ public class ProdukPostpaidViewModel extends BaseObservableViewModel {
 
     public void setLoadingBarcode(boolean loadingBarcode) {
         this.loadingBarcode = loadingBarcode;
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.loadingBarcode);
     }
 
     public boolean isDone() {
@@ -166,7 +165,7 @@ public class ProdukPostpaidViewModel extends BaseObservableViewModel {
 
     public void setDone(boolean done) {
         this.done = done;
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.done);
     }
 
     /**

@@ -10,6 +10,7 @@ import androidx.paging.LivePagedListBuilder;
 import androidx.paging.PageKeyedDataSource;
 import androidx.paging.PagedList;
 
+import com.solnorix.android.BR;
 import com.solnorix.android.application.MainApplication;
 import com.solnorix.android.helper.api.RetrofitApiSingleton;
 import com.solnorix.android.model.produk_prepaid.Produk;
@@ -81,9 +82,7 @@ public class ProdukPrepaidViewModel extends BaseObservableViewModel {
 
     public void setKodeProduk(String kodeProduk) {
         this.kodeProduk = kodeProduk;
-        // The id passed must match the generated id of this property. With a different id, views
-        // bound to kodeProduk never refresh.
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.kodeProduk);
     }
 
     public String getNoHP() {
@@ -92,7 +91,7 @@ public class ProdukPrepaidViewModel extends BaseObservableViewModel {
 
     public void setNoHP(String noHP) {
         this.noHP = noHP;
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.noHP);
     }
 
     public String getHintTujuan() {
@@ -101,7 +100,7 @@ public class ProdukPrepaidViewModel extends BaseObservableViewModel {
 
     public void setHintTujuan(String hintTujuan) {
         this.hintTujuan = hintTujuan;
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.hintTujuan);
     }
 
     public boolean isShowLog() {
@@ -110,7 +109,7 @@ public class ProdukPrepaidViewModel extends BaseObservableViewModel {
 
     public void setShowLog(boolean showLog) {
         this.showLog = showLog;
-        notifyPropertyChanged(155);
+        notifyPropertyChanged(BR.showLog);
     }
 
     public String getNomorPemilik() {
@@ -119,7 +118,7 @@ public class ProdukPrepaidViewModel extends BaseObservableViewModel {
 
     public void setNomorPemilik(String nomorPemilik) {
         this.nomorPemilik = nomorPemilik;
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(BR.nomorPemilik);
     }
 
     public boolean isAda() {
@@ -128,7 +127,7 @@ public class ProdukPrepaidViewModel extends BaseObservableViewModel {
 
     public void setAda(boolean ada) {
         this.ada = ada;
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.ada);
     }
 
     public String getDescription() {
@@ -137,7 +136,7 @@ public class ProdukPrepaidViewModel extends BaseObservableViewModel {
 
     public void setDescription(String description) {
         this.description = description;
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.description);
     }
 
     public String getNominal() {
@@ -146,7 +145,7 @@ public class ProdukPrepaidViewModel extends BaseObservableViewModel {
 
     public void setNominal(String nominal) {
         this.nominal = nominal;
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(BR.nominal);
     }
 
     public String getHarga() {
@@ -155,7 +154,7 @@ public class ProdukPrepaidViewModel extends BaseObservableViewModel {
 
     public void setHarga(String harga) {
         this.harga = harga;
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.harga);
     }
 
     public String getHargaJual() {
@@ -164,7 +163,7 @@ public class ProdukPrepaidViewModel extends BaseObservableViewModel {
 
     public void setHargaJual(String hargaJual) {
         this.hargaJual = hargaJual;
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.hargaJual);
     }
 
     public String getSaldo() {
@@ -173,7 +172,7 @@ public class ProdukPrepaidViewModel extends BaseObservableViewModel {
 
     public void setSaldo(String saldo) {
         this.saldo = saldo;
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.saldo);
     }
 
     public String getTotalHarga() {
@@ -182,7 +181,7 @@ public class ProdukPrepaidViewModel extends BaseObservableViewModel {
 
     public void setTotalHarga(String totalHarga) {
         this.totalHarga = totalHarga;
-        notifyPropertyChanged(174);
+        notifyPropertyChanged(BR.totalHarga);
     }
 
     public boolean isResult() {
@@ -191,7 +190,7 @@ public class ProdukPrepaidViewModel extends BaseObservableViewModel {
 
     public void setResult(boolean result) {
         this.result = result;
-        notifyPropertyChanged(141);
+        notifyPropertyChanged(BR.result);
     }
 
     public boolean isProdukChoosed() {
@@ -200,7 +199,7 @@ public class ProdukPrepaidViewModel extends BaseObservableViewModel {
 
     public void setProdukChoosed(boolean produkChoosed) {
         this.produkChoosed = produkChoosed;
-        notifyPropertyChanged(130);
+        notifyPropertyChanged(BR.produkChoosed);
     }
 
     public String getLaba() {
@@ -209,7 +208,7 @@ public class ProdukPrepaidViewModel extends BaseObservableViewModel {
 
     public void setLaba(String laba) {
         this.laba = laba;
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.laba);
     }
 
     public boolean isHasFocus() {
@@ -218,7 +217,7 @@ public class ProdukPrepaidViewModel extends BaseObservableViewModel {
 
     public void setHasFocus(boolean hasFocus) {
         this.hasFocus = hasFocus;
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.hasFocus);
     }
 
     public String getNamaProduk() {
@@ -227,7 +226,7 @@ public class ProdukPrepaidViewModel extends BaseObservableViewModel {
 
     public void setNamaProduk(String namaProduk) {
         this.namaProduk = namaProduk;
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.namaProduk);
     }
 
     public boolean isNohp() {
@@ -236,7 +235,7 @@ public class ProdukPrepaidViewModel extends BaseObservableViewModel {
 
     public void setNohp(boolean nohp) {
         this.nohp = nohp;
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.nohp);
     }
 
     public boolean isProvider() {
@@ -245,7 +244,7 @@ public class ProdukPrepaidViewModel extends BaseObservableViewModel {
 
     public void setProvider(boolean provider) {
         this.provider = provider;
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.provider);
     }
 
     public boolean isPrepaid() {
@@ -254,7 +253,7 @@ public class ProdukPrepaidViewModel extends BaseObservableViewModel {
 
     public void setPrepaid(boolean prepaid) {
         this.prepaid = prepaid;
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(BR.prepaid);
     }
 
     /**
@@ -274,7 +273,7 @@ public class ProdukPrepaidViewModel extends BaseObservableViewModel {
 
     public void setClose(boolean close) {
         this.close = close;
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.close);
     }
 
     public boolean isDone() {
@@ -283,7 +282,7 @@ public class ProdukPrepaidViewModel extends BaseObservableViewModel {
 
     public void setDone(boolean done) {
         this.done = done;
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.done);
     }
 
     /**
@@ -329,7 +328,7 @@ public class ProdukPrepaidViewModel extends BaseObservableViewModel {
 
     public void setShowProduct(boolean showProduct) {
         this.showProduct = showProduct;
-        notifyPropertyChanged(157);
+        notifyPropertyChanged(BR.showProduct);
     }
     ProdukPrepaidSourceFactory produkPrepaidDataSourceFactory;
     LiveData<PageKeyedDataSource<Integer, Produk>> produkPrepaidDataSource;

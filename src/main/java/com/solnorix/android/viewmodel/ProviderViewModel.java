@@ -6,6 +6,7 @@ import android.util.Log;
 import androidx.databinding.Bindable;
 import androidx.lifecycle.LiveData;
 
+import com.solnorix.android.BR;
 import com.solnorix.android.application.MainApplication;
 import com.solnorix.android.helper.api.RetrofitApiSingleton;
 import com.solnorix.android.model.produk_prepaid.ProdukPrepaidBody;
@@ -43,8 +44,7 @@ public class ProviderViewModel extends BaseObservableViewModel {
 
     public void setNamaProvider(String namaProvider) {
         this.namaProvider = namaProvider;
-        // The id passed must match the generated id of namaProvider, or bound views never refresh.
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.namaProvider);
     }
 
     public String getDescription() {
@@ -53,7 +53,7 @@ public class ProviderViewModel extends BaseObservableViewModel {
 
     public void setDescription(String description) {
         this.description = description;
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.description);
     }
 
     public String getNamaProduk() {
@@ -62,7 +62,7 @@ public class ProviderViewModel extends BaseObservableViewModel {
 
     public void setNamaProduk(String namaProduk) {
         this.namaProduk = namaProduk;
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.namaProduk);
     }
 
     public boolean isProdukChoosed() {
@@ -71,7 +71,7 @@ public class ProviderViewModel extends BaseObservableViewModel {
 
     public void setProdukChoosed(boolean produkChoosed) {
         this.produkChoosed = produkChoosed;
-        notifyPropertyChanged(130);
+        notifyPropertyChanged(BR.produkChoosed);
     }
 
     public boolean isLast() {
@@ -80,7 +80,7 @@ public class ProviderViewModel extends BaseObservableViewModel {
 
     public void setLast(boolean last) {
         this.last = last;
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.last);
     }
 
     public LiveData<ProdukPrepaidResponse> getProduk(Map<String, String> header, final Activity activity, ProdukPrepaidBody produkBody){

@@ -2,6 +2,8 @@ package com.solnorix.android.viewmodel;
 
 import androidx.databinding.Bindable;
 
+import com.solnorix.android.BR;
+
 /**
  * Two bindable strings, pin and subTitle. Each setter notifies views bound to that property.
  */
@@ -18,7 +20,7 @@ public class ResetPinViewModel extends BaseObservableViewModel {
 
     public void setPin(String pin) {
         this.pin = pin;
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(BR.pin);
     }
 
     public String getSubTitle() {
@@ -27,6 +29,6 @@ public class ResetPinViewModel extends BaseObservableViewModel {
 
     public void setSubTitle(String subTitle) {
         this.subTitle = subTitle;
-        notifyPropertyChanged(162);
+        notifyPropertyChanged(BR.subTitle);
     }
 }

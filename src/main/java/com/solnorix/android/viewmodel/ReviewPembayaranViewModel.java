@@ -6,6 +6,7 @@ import android.util.Log;
 import androidx.databinding.Bindable;
 import androidx.lifecycle.LiveData;
 
+import com.solnorix.android.BR;
 import com.solnorix.android.application.MainApplication;
 import com.solnorix.android.helper.api.RetrofitApiSingleton;
 import com.solnorix.android.model.request_saldo.RequestSaldoModel;
@@ -34,8 +35,7 @@ public class ReviewPembayaranViewModel extends BaseObservableViewModel {
 
     public void setSaldo(String saldo) {
         this.saldo = saldo;
-        // The id must match the generated id of saldo, or views bound to it stay stale.
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.saldo);
     }
 
     public String getDescription() {
@@ -44,7 +44,7 @@ public class ReviewPembayaranViewModel extends BaseObservableViewModel {
 
     public void setDescription(String description) {
         this.description = description;
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.description);
     }
 
     public String getTujuan() {
@@ -53,7 +53,7 @@ public class ReviewPembayaranViewModel extends BaseObservableViewModel {
 
     public void setTujuan(String tujuan) {
         this.tujuan = tujuan;
-        notifyPropertyChanged(180);
+        notifyPropertyChanged(BR.tujuan);
     }
 
     public String getHarga() {
@@ -62,7 +62,7 @@ public class ReviewPembayaranViewModel extends BaseObservableViewModel {
 
     public void setHarga(String harga) {
         this.harga = harga;
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.harga);
     }
 
     public String getTotalHarga() {
@@ -71,7 +71,7 @@ public class ReviewPembayaranViewModel extends BaseObservableViewModel {
 
     public void setTotalHarga(String totalHarga) {
         this.totalHarga = totalHarga;
-        notifyPropertyChanged(174);
+        notifyPropertyChanged(BR.totalHarga);
     }
 
     public String getHintTujuan() {
@@ -80,7 +80,7 @@ public class ReviewPembayaranViewModel extends BaseObservableViewModel {
 
     public void setHintTujuan(String hintTujuan) {
         this.hintTujuan = hintTujuan;
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.hintTujuan);
     }
 
     /**

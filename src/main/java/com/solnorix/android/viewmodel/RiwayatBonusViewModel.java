@@ -9,6 +9,7 @@ import androidx.paging.LivePagedListBuilder;
 import androidx.paging.PageKeyedDataSource;
 import androidx.paging.PagedList;
 
+import com.solnorix.android.BR;
 import com.solnorix.android.application.MainApplication;
 import com.solnorix.android.helper.api.RetrofitApiSingleton;
 import com.solnorix.android.model.riwayat_bonus.Bonus;
@@ -40,7 +41,7 @@ public class RiwayatBonusViewModel extends BaseObservableViewModel {
 
     public void setEmpty(boolean empty) {
         this.empty = empty;
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.empty);
     }
 
     @Bindable
@@ -52,7 +53,7 @@ public class RiwayatBonusViewModel extends BaseObservableViewModel {
 
     public void setTotalTransaksi(String totalTransaksi) {
         this.totalTransaksi = totalTransaksi;
-        notifyPropertyChanged(179);
+        notifyPropertyChanged(BR.totalTransaksi);
     }
 
     @Bindable
@@ -64,7 +65,7 @@ public class RiwayatBonusViewModel extends BaseObservableViewModel {
 
     public void setTotalBonus(String totalBonus) {
         this.totalBonus = totalBonus;
-        notifyPropertyChanged(171);
+        notifyPropertyChanged(BR.totalBonus);
     }
 
     @Bindable
@@ -76,7 +77,7 @@ public class RiwayatBonusViewModel extends BaseObservableViewModel {
 
     public void setTanggalMulai(String tanggalMulai) {
         this.tanggalMulai = tanggalMulai;
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.tanggalMulai);
     }
 
     @Bindable
@@ -88,7 +89,7 @@ public class RiwayatBonusViewModel extends BaseObservableViewModel {
 
     public void setTanggalAkhir(String tanggalAkhir) {
         this.tanggalAkhir = tanggalAkhir;
-        notifyPropertyChanged(165);
+        notifyPropertyChanged(BR.tanggalAkhir);
     }
 
     @Bindable
@@ -100,7 +101,7 @@ public class RiwayatBonusViewModel extends BaseObservableViewModel {
 
     public void setErrorMessage(String errorMessage) {
         this.errorMessage = errorMessage;
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.errorMessage);
     }
 
     public LiveData<RiwayatBonusModel> getRiwayatBonus(Map<String, String> header, Activity activity) {

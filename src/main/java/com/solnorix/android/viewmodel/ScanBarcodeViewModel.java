@@ -2,6 +2,8 @@ package com.solnorix.android.viewmodel;
 
 import androidx.databinding.Bindable;
 
+import com.solnorix.android.BR;
+
 public class ScanBarcodeViewModel extends BaseObservableViewModel {
 
     @Bindable
@@ -16,6 +18,6 @@ public class ScanBarcodeViewModel extends BaseObservableViewModel {
      */
     public void setFlash(boolean flash) {
         this.flash = flash;
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.flash);
     }
 }

@@ -2,6 +2,8 @@ package com.solnorix.android.viewmodel;
 
 import androidx.databinding.Bindable;
 
+import com.solnorix.android.BR;
+
 /**
  * Holds two menu labels and an emptiness flag for binding.
  */
@@ -16,7 +18,7 @@ public class SemuaProdukViewModel extends BaseObservableViewModel {
 
     public void setMenu1(String menu1) {
         this.menu1 = menu1;
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.menu1);
     }
 
     @Bindable
@@ -28,7 +30,7 @@ public class SemuaProdukViewModel extends BaseObservableViewModel {
 
     public void setMenu2(String menu2) {
         this.menu2 = menu2;
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(BR.menu2);
     }
 
     @Bindable
@@ -44,6 +46,6 @@ public class SemuaProdukViewModel extends BaseObservableViewModel {
      */
     public void setMenu2Empty(boolean menu2Empty) {
         this.menu2Empty = menu2Empty;
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.menu2Empty);
     }
 }

@@ -9,6 +9,7 @@ import androidx.paging.LivePagedListBuilder;
 import androidx.paging.PageKeyedDataSource;
 import androidx.paging.PagedList;
 
+import com.solnorix.android.BR;
 import com.solnorix.android.application.MainApplication;
 import com.solnorix.android.helper.api.RetrofitApiSingleton;
 import com.solnorix.android.model.menu.MenuModel;
@@ -40,7 +41,7 @@ public class SemuaTransaksiViewModel extends BaseObservableViewModel {
 
     public void setQuery(String query) {
         this.query = query;
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(BR.query);
     }
 
     @Bindable
@@ -52,7 +53,7 @@ public class SemuaTransaksiViewModel extends BaseObservableViewModel {
 
     public void setTanggalMulai(String tanggalMulai) {
         this.tanggalMulai = tanggalMulai;
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.tanggalMulai);
     }
 
     @Bindable
@@ -64,7 +65,7 @@ public class SemuaTransaksiViewModel extends BaseObservableViewModel {
 
     public void setTanggalAkhir(String tanggalAkhir) {
         this.tanggalAkhir = tanggalAkhir;
-        notifyPropertyChanged(165);
+        notifyPropertyChanged(BR.tanggalAkhir);
     }
 
     @Bindable
@@ -76,7 +77,7 @@ public class SemuaTransaksiViewModel extends BaseObservableViewModel {
 
     public void setEmpty(boolean empty) {
         this.empty = empty;
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.empty);
     }
 
     /**
@@ -92,7 +93,7 @@ public class SemuaTransaksiViewModel extends BaseObservableViewModel {
 
     public void setPending(String pending) {
         this.pending = pending;
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.pending);
     }
 
     @Bindable
@@ -104,7 +105,7 @@ public class SemuaTransaksiViewModel extends BaseObservableViewModel {
 
     public void setTotalPending(String totalPending) {
         this.totalPending = totalPending;
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(BR.totalPending);
     }
 
     @Bindable
@@ -116,7 +117,7 @@ public class SemuaTransaksiViewModel extends BaseObservableViewModel {
 
     public void setSukses(String sukses) {
         this.sukses = sukses;
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.sukses);
     }
 
     @Bindable
@@ -128,7 +129,7 @@ public class SemuaTransaksiViewModel extends BaseObservableViewModel {
 
     public void setTotalSukses(String totalSukses) {
         this.totalSukses = totalSukses;
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.totalSukses);
     }
 
     @Bindable
@@ -140,7 +141,7 @@ public class SemuaTransaksiViewModel extends BaseObservableViewModel {
 
     public void setGagal(String gagal) {
         this.gagal = gagal;
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.gagal);
     }
 
     @Bindable
@@ -152,7 +153,7 @@ public class SemuaTransaksiViewModel extends BaseObservableViewModel {
 
     public void setTotalGagal(String totalGagal) {
         this.totalGagal = totalGagal;
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(BR.totalGagal);
     }
 
     @Bindable
@@ -164,7 +165,7 @@ public class SemuaTransaksiViewModel extends BaseObservableViewModel {
 
     public void setErrorMessage(String errorMessage) {
         this.errorMessage = errorMessage;
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.errorMessage);
     }
 
     @Bindable
@@ -176,7 +177,7 @@ public class SemuaTransaksiViewModel extends BaseObservableViewModel {
 
     public void setSearch(boolean search) {
         this.search = search;
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(BR.search);
     }
 
     public LiveData<MenuModel> requestMenu(Map<String, String> header, Activity activity) {

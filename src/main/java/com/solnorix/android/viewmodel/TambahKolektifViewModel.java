@@ -6,6 +6,7 @@ import android.util.Log;
 import androidx.databinding.Bindable;
 import androidx.lifecycle.LiveData;
 
+import com.solnorix.android.BR;
 import com.solnorix.android.application.MainApplication;
 import com.solnorix.android.helper.api.RetrofitApiSingleton;
 import com.solnorix.android.model.group_produk.ModelGroupProduk;
@@ -29,7 +30,7 @@ public class TambahKolektifViewModel extends BaseObservableViewModel {
 
     public void setNama(String nama) {
         this.nama = nama;
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.nama);
     }
 
     @Bindable
@@ -41,7 +42,7 @@ public class TambahKolektifViewModel extends BaseObservableViewModel {
 
     public void setEdit(boolean edit) {
         this.edit = edit;
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.edit);
     }
 
     public LiveData<ModelGroupProduk> requestProduk(Map<String, String> header, Activity activity) {

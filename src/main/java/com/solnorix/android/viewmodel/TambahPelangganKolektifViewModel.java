@@ -6,6 +6,7 @@ import android.util.Log;
 import androidx.databinding.Bindable;
 import androidx.lifecycle.LiveData;
 
+import com.solnorix.android.BR;
 import com.solnorix.android.application.MainApplication;
 import com.solnorix.android.helper.api.RetrofitApiSingleton;
 import com.solnorix.android.model.produk.ModelProduk;
@@ -31,7 +32,7 @@ public class TambahPelangganKolektifViewModel extends BaseObservableViewModel {
 
     public void setNamaKolektif(String namaKolektif) {
         this.namaKolektif = namaKolektif;
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.namaKolektif);
     }
 
     @Bindable
@@ -43,7 +44,7 @@ public class TambahPelangganKolektifViewModel extends BaseObservableViewModel {
 
     public void setNamaProduk(String namaProduk) {
         this.namaProduk = namaProduk;
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.namaProduk);
     }
 
     @Bindable
@@ -55,7 +56,7 @@ public class TambahPelangganKolektifViewModel extends BaseObservableViewModel {
 
     public void setNamaSubProduk(String namaSubProduk) {
         this.namaSubProduk = namaSubProduk;
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.namaSubProduk);
     }
 
     @Bindable
@@ -67,7 +68,7 @@ public class TambahPelangganKolektifViewModel extends BaseObservableViewModel {
 
     public void setQuery(String query) {
         this.query = query;
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(BR.query);
     }
 
     @Bindable
@@ -79,7 +80,7 @@ public class TambahPelangganKolektifViewModel extends BaseObservableViewModel {
 
     public void setIdPelanggan(String idPelanggan) {
         this.idPelanggan = idPelanggan;
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.idPelanggan);
     }
 
     /**
@@ -95,7 +96,7 @@ public class TambahPelangganKolektifViewModel extends BaseObservableViewModel {
 
     public void setHaveSub(boolean haveSub) {
         this.haveSub = haveSub;
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.haveSub);
     }
 
     @Bindable
@@ -107,7 +108,7 @@ public class TambahPelangganKolektifViewModel extends BaseObservableViewModel {
 
     public void setErrorMessage(String errorMessage) {
         this.errorMessage = errorMessage;
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.errorMessage);
     }
 
     @Bindable
@@ -119,7 +120,7 @@ public class TambahPelangganKolektifViewModel extends BaseObservableViewModel {
 
     public void setSubChoosed(boolean subChoosed) {
         this.subChoosed = subChoosed;
-        notifyPropertyChanged(161);
+        notifyPropertyChanged(BR.subChoosed);
     }
 
     @Bindable
@@ -131,7 +132,7 @@ public class TambahPelangganKolektifViewModel extends BaseObservableViewModel {
 
     public void setSearch(boolean search) {
         this.search = search;
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(BR.search);
     }
 
     /**
@@ -147,7 +148,7 @@ public class TambahPelangganKolektifViewModel extends BaseObservableViewModel {
 
     public void setLoadingFromBarCode(boolean loadingFromBarCode) {
         this.loadingFromBarCode = loadingFromBarCode;
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.loadingFromBarCode);
     }
 
     @Bindable
@@ -159,7 +160,7 @@ public class TambahPelangganKolektifViewModel extends BaseObservableViewModel {
 
     public void setDone(boolean done) {
         this.done = done;
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.done);
     }
 
     public LiveData<ModelProduk> requestProduk(Map<String, String> header, Activity activity, ProdukBody body) {

@@ -6,6 +6,7 @@ import android.util.Log;
 import androidx.databinding.Bindable;
 import androidx.lifecycle.LiveData;
 
+import com.solnorix.android.BR;
 import com.solnorix.android.application.MainApplication;
 import com.solnorix.android.helper.api.RetrofitApiSingleton;
 import com.solnorix.android.model.group_produk.ModelGroupProduk;
@@ -30,7 +31,7 @@ public class TambahPelangganViewModel extends BaseObservableViewModel {
 
     public void setProduk(String produk) {
         this.produk = produk;
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(BR.produk);
     }
 
     @Bindable
@@ -42,7 +43,7 @@ public class TambahPelangganViewModel extends BaseObservableViewModel {
 
     public void setId(String id) {
         this.id = id;
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.id);
     }
 
     @Bindable
@@ -54,7 +55,7 @@ public class TambahPelangganViewModel extends BaseObservableViewModel {
 
     public void setNama(String nama) {
         this.nama = nama;
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.nama);
     }
 
     @Bindable
@@ -69,7 +70,7 @@ public class TambahPelangganViewModel extends BaseObservableViewModel {
      */
     public void setSelected(boolean selected) {
         this.selected = selected;
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(BR.selected);
     }
 
     @Bindable
@@ -81,7 +82,7 @@ public class TambahPelangganViewModel extends BaseObservableViewModel {
 
     public void setNext(boolean next) {
         this.next = next;
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(BR.next);
     }
 
     public LiveData<ModelGroupProduk> requestProduk(Map<String, String> header, Activity activity) {

@@ -2,6 +2,8 @@ package com.solnorix.android.viewmodel;
 
 import androidx.databinding.Bindable;
 
+import com.solnorix.android.BR;
+
 public class TopupNominalLainnyaViewModel extends BaseObservableViewModel {
 
     @Bindable
@@ -17,7 +19,7 @@ public class TopupNominalLainnyaViewModel extends BaseObservableViewModel {
      */
     public void setAmount(String amount) {
         this.amount = amount;
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.amount);
     }
 
     @Bindable
@@ -29,6 +31,6 @@ public class TopupNominalLainnyaViewModel extends BaseObservableViewModel {
 
     public void setClicked(boolean clicked) {
         this.clicked = clicked;
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.clicked);
     }
 }
