@@ -127,7 +127,7 @@ public class DataMemberViewModel extends BaseObservableViewModel {
 
         // The first load asks for 10 items and each later page for 10, so 25 downlines arrive as
         // 10, 10, 5. Placeholders take effect only if the data source reports a total count.
-        PagedList.Config config = (new PagedList.Config.Builder())
+        PagedList.Config config = new PagedList.Config.Builder()
                 .setEnablePlaceholders(true)
                 .setInitialLoadSizeHint(10)
                 .setPageSize(10)
@@ -135,6 +135,6 @@ public class DataMemberViewModel extends BaseObservableViewModel {
 
         // The paged LiveData is built once here. Later filter changes go through setBody and
         // refresh on the same factory, and this list is not rebuilt.
-        memberPagedList = (new LivePagedListBuilder<>(memberDataSourceFactory, config)).build();
+        memberPagedList = new LivePagedListBuilder<>(memberDataSourceFactory, config).build();
     }
 }

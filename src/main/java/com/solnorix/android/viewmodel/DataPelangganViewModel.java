@@ -180,12 +180,12 @@ public class DataPelangganViewModel extends BaseObservableViewModel {
 
         // Uses the same paging setup as the downline lists, 10 per load, so 23 rows come as 10,
         // 10, 3.
-        PagedList.Config config = (new PagedList.Config.Builder())
+        PagedList.Config config = new PagedList.Config.Builder()
                 .setEnablePlaceholders(true)
                 .setInitialLoadSizeHint(10)
                 .setPageSize(10)
                 .build();
 
-        pelangganPagedList = (new LivePagedListBuilder<>(pelangganDataSourceFactory, config)).build();
+        pelangganPagedList = new LivePagedListBuilder<>(pelangganDataSourceFactory, config).build();
     }
 }

@@ -92,12 +92,12 @@ public class DetailDownlineViewModel extends BaseObservableViewModel {
         memberDataSource = memberDataSourceFactory.getDownlineLiveData();
 
         // Page size and initial hint are both 10, so 14 downlines load as 10 then 4.
-        PagedList.Config config = (new PagedList.Config.Builder())
+        PagedList.Config config = new PagedList.Config.Builder()
                 .setEnablePlaceholders(true)
                 .setInitialLoadSizeHint(10)
                 .setPageSize(10)
                 .build();
 
-        memberPagedList = (new LivePagedListBuilder<>(memberDataSourceFactory, config)).build();
+        memberPagedList = new LivePagedListBuilder<>(memberDataSourceFactory, config).build();
     }
 }

@@ -47,12 +47,12 @@ public class HargaProdukViewModel extends BaseObservableViewModel {
         // Placeholders are on, so rows that are not loaded yet arrive as null items. The initial
         // load hint equals the page size, so the first load asks for 10 rows, not the library's
         // default of three pages.
-        PagedList.Config config = (new PagedList.Config.Builder())
+        PagedList.Config config = new PagedList.Config.Builder()
                 .setEnablePlaceholders(true)
                 .setInitialLoadSizeHint(10)
                 .setPageSize(10)
                 .build();
-        hargaProdukPagedList = (new LivePagedListBuilder<>(hargaProdukDataSourceFactory, config)).build();
+        hargaProdukPagedList = new LivePagedListBuilder<>(hargaProdukDataSourceFactory, config).build();
     }
 
     public String getProduk() {
@@ -89,7 +89,7 @@ public class HargaProdukViewModel extends BaseObservableViewModel {
 
             @Override
             protected boolean shouldFetch(ProviderResponse data) {
-                return (data == null || forceRefresh);
+                return data == null || forceRefresh;
             }
 
             @Override
@@ -100,7 +100,7 @@ public class HargaProdukViewModel extends BaseObservableViewModel {
             @Override
             protected void onFetchFailed() {
                 // A failure is only logged here.
-                Log.i("NETWORK", "onFetchFailed: " + "GAGAL");
+                Log.i("NETWORK", "onFetchFailed: GAGAL");
             }
         }.getAsLiveData();
     }

@@ -27,7 +27,6 @@ public class InfoPersonalViewModel extends BaseObservableViewModel {
 
     public void setNamaLengkap(String namaLengkap) {
         this.namaLengkap = namaLengkap;
-        // namaLengkap uses 103 and namaKonter uses 102, so the two must not be swapped.
         notifyPropertyChanged(BR.namaLengkap);
     }
 

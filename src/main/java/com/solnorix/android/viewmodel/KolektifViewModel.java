@@ -143,11 +143,11 @@ public class KolektifViewModel extends BaseObservableViewModel {
         kolektifDataSource = kolektifDataSourceFactory.getKolektifLiveData();
         // Same paging setup as the price list: 10-row pages, an initial load of 10, and null items
         // for rows not yet loaded.
-        PagedList.Config config = (new PagedList.Config.Builder())
+        PagedList.Config config = new PagedList.Config.Builder()
                 .setEnablePlaceholders(true)
                 .setInitialLoadSizeHint(10)
                 .setPageSize(10)
                 .build();
-        kolektifPagedList = (new LivePagedListBuilder<>(kolektifDataSourceFactory, config)).build();
+        kolektifPagedList = new LivePagedListBuilder<>(kolektifDataSourceFactory, config).build();
     }
 }

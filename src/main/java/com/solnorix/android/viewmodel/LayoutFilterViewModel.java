@@ -33,7 +33,7 @@ public class LayoutFilterViewModel extends BaseObservableViewModel {
         return new NetworkBoundResource<ModelGroupProduk>(ModelGroupProduk.class, this, 60 * 60 * 1000) {
             @Override
             protected boolean shouldFetch(ModelGroupProduk data) {
-                return (data == null || forceRefresh);
+                return data == null || forceRefresh;
             }
 
             @Override
@@ -44,7 +44,7 @@ public class LayoutFilterViewModel extends BaseObservableViewModel {
             @Override
             protected void onFetchFailed() {
                 // A failure is only logged here.
-                Log.i("NETWORK", "onFetchFailed: " + "GAGAL");
+                Log.i("NETWORK", "onFetchFailed: GAGAL");
             }
         }.getAsLiveData();
     }
@@ -61,7 +61,7 @@ public class LayoutFilterViewModel extends BaseObservableViewModel {
         return new NetworkBoundResource<ModelGroupProduk>(ModelGroupProduk.class, this, 60 * 60 * 1000) {
             @Override
             protected boolean shouldFetch(ModelGroupProduk data) {
-                return (data == null || forceRefresh);
+                return data == null || forceRefresh;
             }
 
             @Override
@@ -71,7 +71,7 @@ public class LayoutFilterViewModel extends BaseObservableViewModel {
 
             @Override
             protected void onFetchFailed() {
-                Log.i("NETWORK", "onFetchFailed: " + "GAGAL");
+                Log.i("NETWORK", "onFetchFailed: GAGAL");
             }
         }.getAsLiveData();
     }

@@ -28,7 +28,7 @@ public class ListPengirimViewModel extends BaseObservableViewModel {
                                                  final Activity activity) {
         // Only this view model passes the extra constructor argument. Its effect is decided inside
         // NetworkBoundResource.
-        NetworkBoundResource<ListPengirimResponse> network = new NetworkBoundResource<ListPengirimResponse>(ListPengirimResponse.class, this, 3600000) {
+        return new NetworkBoundResource<ListPengirimResponse>(ListPengirimResponse.class, this, 3600000) {
             @Override
             protected boolean shouldFetch(ListPengirimResponse data) {
                 // A cached value is reused unless it is null or refresh is true.
@@ -45,8 +45,7 @@ public class ListPengirimViewModel extends BaseObservableViewModel {
             protected void onFetchFailed() {
                 Log.i("NETWORK", "onFetchFailed: GAGAL");
             }
-        };
-        return network.getAsLiveData();
+        }.getAsLiveData();
     }
 
 }

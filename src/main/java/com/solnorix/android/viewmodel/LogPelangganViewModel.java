@@ -35,8 +35,8 @@ public class LogPelangganViewModel extends BaseObservableViewModel {
 
     LogPelangganDataSourceFactory pelangganDataSourceFactory;
 
-    LiveData<PageKeyedDataSource<Integer, com.solnorix.android.model.log_pelanggan.Log>> pelangganDataSource;
-    LiveData<PagedList<com.solnorix.android.model.log_pelanggan.Log>> pelangganPagedList;
+    LiveData<PageKeyedDataSource<Integer, Log>> pelangganDataSource;
+    LiveData<PagedList<Log>> pelangganPagedList;
 
     public boolean isEmpty() {
         return empty;
@@ -101,13 +101,13 @@ public class LogPelangganViewModel extends BaseObservableViewModel {
 
         // Pages hold 10 items, and the first load also asks for 10. With placeholders on, rows
         // that are not loaded yet are null, so the adapter must handle null items.
-        PagedList.Config config = (new PagedList.Config.Builder())
+        PagedList.Config config = new PagedList.Config.Builder()
                 .setEnablePlaceholders(true)
                 .setInitialLoadSizeHint(10)
                 .setPageSize(10)
                 .build();
 
-        pelangganPagedList = (new LivePagedListBuilder<Integer, Log>(pelangganDataSourceFactory, config))
+        pelangganPagedList = new LivePagedListBuilder<Integer, Log>(pelangganDataSourceFactory, config)
                 .build();
     }
 

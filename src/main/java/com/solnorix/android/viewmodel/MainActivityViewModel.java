@@ -27,7 +27,7 @@ public class MainActivityViewModel extends BaseObservableViewModel {
 
     public LiveData<BeritaResponse> getBerita(final boolean refresh, final Map<String, String> headers,
                                  final Activity activity) {
-        NetworkBoundResource<BeritaResponse> network = new NetworkBoundResource<BeritaResponse>(BeritaResponse.class, this) {
+        return new NetworkBoundResource<BeritaResponse>(BeritaResponse.class, this) {
             @Override
             protected boolean shouldFetch(BeritaResponse data) {
                 // Fetches when the cache is empty or a refresh is requested.
@@ -44,8 +44,7 @@ public class MainActivityViewModel extends BaseObservableViewModel {
             protected void onFetchFailed() {
                 Log.i("NETWORK", "onFetchFailed: GAGAL");
             }
-        };
-        return network.getAsLiveData();
+        }.getAsLiveData();
     }
 
 }

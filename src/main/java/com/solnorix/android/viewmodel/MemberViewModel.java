@@ -60,7 +60,7 @@ public class MemberViewModel extends BaseObservableViewModel {
      */
     public LiveData<RequestSaldoModel> requestSaldo(final boolean refresh, final Map<String, String> headers,
                                               final Activity activity) {
-        NetworkBoundResource<RequestSaldoModel> network = new NetworkBoundResource<RequestSaldoModel>(RequestSaldoModel.class, this) {
+        return new NetworkBoundResource<RequestSaldoModel>(RequestSaldoModel.class, this) {
             @Override
             protected boolean shouldFetch(RequestSaldoModel data) {
                 // Reuses cached data unless it is null or refresh is true.
@@ -77,8 +77,7 @@ public class MemberViewModel extends BaseObservableViewModel {
             protected void onFetchFailed() {
                 Log.i("NETWORK", "onFetchFailed: GAGAL");
             }
-        };
-        return network.getAsLiveData();
+        }.getAsLiveData();
     }
 
 }

@@ -131,13 +131,13 @@ public class MutasiViewModel extends BaseObservableViewModel {
 
         // Loads 10 items first, then 10 per page. With placeholders on, unloaded rows appear as
         // null items.
-        PagedList.Config config = (new PagedList.Config.Builder())
+        PagedList.Config config = new PagedList.Config.Builder()
                 .setEnablePlaceholders(true)
                 .setInitialLoadSizeHint(10)
                 .setPageSize(10)
                 .build();
 
-        mutasiPagedList = (new LivePagedListBuilder<Integer, Mutasi>(mutasiDataSourceFactory, config))
+        mutasiPagedList = new LivePagedListBuilder<Integer, Mutasi>(mutasiDataSourceFactory, config)
                 .build();
     }
 

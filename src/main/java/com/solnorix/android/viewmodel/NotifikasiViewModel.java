@@ -56,7 +56,7 @@ public class NotifikasiViewModel extends BaseObservableViewModel {
      */
     public LiveData<NotificationResponse> getNotifikasi(final boolean refresh, final Map<String, String> headers,
                                                     final Activity activity) {
-        NetworkBoundResource<NotificationResponse> network = new NetworkBoundResource<NotificationResponse>(NotificationResponse.class, this) {
+        return new NetworkBoundResource<NotificationResponse>(NotificationResponse.class, this) {
             @Override
             protected boolean shouldFetch(NotificationResponse data) {
                 // Fetches when nothing is cached, or when refresh is true.
@@ -74,8 +74,7 @@ public class NotifikasiViewModel extends BaseObservableViewModel {
             protected void onFetchFailed() {
                 Log.i("NETWORK", "onFetchFailed: GAGAL");
             }
-        };
-        return network.getAsLiveData();
+        }.getAsLiveData();
     }
 
 }

@@ -57,7 +57,7 @@ public class PageBeritaViewModel extends BaseObservableViewModel {
      */
     public LiveData<BeritaResponse> getBerita(final boolean refresh, final Map<String, String> headers,
                                  final Activity activity, BeritaBody body) {
-        NetworkBoundResource<BeritaResponse> network = new NetworkBoundResource<BeritaResponse>(BeritaResponse.class, this) {
+        return new NetworkBoundResource<BeritaResponse>(BeritaResponse.class, this) {
             @Override
             protected boolean shouldFetch(BeritaResponse data) {
                 // Reuses cached data unless it is null or refresh is true.
@@ -74,8 +74,7 @@ public class PageBeritaViewModel extends BaseObservableViewModel {
             protected void onFetchFailed() {
                 Log.i("NETWORK", "onFetchFailed: GAGAL");
             }
-        };
-        return network.getAsLiveData();
+        }.getAsLiveData();
     }
 
 }

@@ -120,7 +120,7 @@ public class PopupSubProdukViewModel extends BaseObservableViewModel {
         return new NetworkBoundResource<ModelGroupProduk>(ModelGroupProduk.class, this) {
 
             @Override
-            protected boolean shouldFetch(com.solnorix.android.model.group_produk.ModelGroupProduk data) {
+            protected boolean shouldFetch(ModelGroupProduk data) {
                 // Fetch when nothing is held yet or when the caller forced a refresh.
                 return data == null || refresh;
             }
@@ -178,16 +178,16 @@ public class PopupSubProdukViewModel extends BaseObservableViewModel {
         // After the initial load and two appends, 30 items are held. Without the hint, the library
         // would load three pages (30) up front.
         PagedList.Config config =
-                (new PagedList.Config.Builder())
+                new PagedList.Config.Builder()
                         .setEnablePlaceholders(true)
                         .setInitialLoadSizeHint(10)
                         .setPageSize(10)
                         .build();
         // Built once here. Every PagedList it emits comes from a data source created by the
         // factory.
-        this.pelangganPagedList = (new LivePagedListBuilder<Integer, Produk>(
+        this.pelangganPagedList = new LivePagedListBuilder<Integer, Produk>(
                 this.pelangganDataSourceFactory,
                 config
-        )).build();
+        ).build();
     }
 }

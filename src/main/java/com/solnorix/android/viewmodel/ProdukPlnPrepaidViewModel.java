@@ -311,15 +311,15 @@ public class ProdukPlnPrepaidViewModel extends BaseObservableViewModel {
         // The first load asks for 10 items and each later page asks for 10, with placeholders on.
         // Three loads hold 30 items. Leaving out the hint would make the first load 30.
         PagedList.Config config =
-                (new PagedList.Config.Builder())
+                new PagedList.Config.Builder()
                         .setEnablePlaceholders(true)
                         .setInitialLoadSizeHint(10)
                         .setPageSize(10)
                         .build();
         // Built once. Each PagedList it emits is backed by a data source from the factory.
-        this.produkPrepaidPagedList = (new LivePagedListBuilder<Integer, Produk>(
+        this.produkPrepaidPagedList = new LivePagedListBuilder<Integer, Produk>(
                 this.produkPrepaidDataSourceFactory,
                 config
-        )).build();
+        ).build();
     }
 }

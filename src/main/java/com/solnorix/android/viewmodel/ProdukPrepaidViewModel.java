@@ -357,7 +357,7 @@ public class ProdukPrepaidViewModel extends BaseObservableViewModel {
         // adapter must cope with null items. The initial load hint equals the page size, so the
         // first load asks for 10 items instead of the default three pages (30). Each new data
         // source from the factory yields a fresh PagedList here.
-        produkPrepaidPagedList = (new LivePagedListBuilder<>(produkPrepaidDataSourceFactory, config)).build();
+        produkPrepaidPagedList = new LivePagedListBuilder<>(produkPrepaidDataSourceFactory, config).build();
     }
 
     public LiveData<PagedList<Produk>> getProdukPagedList(){

@@ -47,7 +47,7 @@ public class ProdukViewModel extends BaseObservableViewModel {
 
         // Placeholders allow null items in the list. The initial hint of 10 matches the page size,
         // so the first load is one page rather than the default 30 items.
-        produkPagedList = (new LivePagedListBuilder<>(produkDataSourceFactory, config)).build();
+        produkPagedList = new LivePagedListBuilder<>(produkDataSourceFactory, config).build();
     }
 
     /**

@@ -162,8 +162,8 @@ public class RiwayatBonusViewModel extends BaseObservableViewModel {
         riwayatBonusDataSource = riwayatBonusDataSourceFactory.getBonusLiveData();
         // Placeholders are on and pages hold 10 items. The first load also asks for 10, instead of
         // the library default of three pages (30).
-        PagedList.Config config = (new PagedList.Config.Builder()).setEnablePlaceholders(true)
+        PagedList.Config config = new PagedList.Config.Builder().setEnablePlaceholders(true)
                 .setInitialLoadSizeHint(10).setPageSize(10).build();
-        riwayatBonusPagedList = (new LivePagedListBuilder<>(riwayatBonusDataSourceFactory, config)).build();
+        riwayatBonusPagedList = new LivePagedListBuilder<>(riwayatBonusDataSourceFactory, config).build();
     }
 }

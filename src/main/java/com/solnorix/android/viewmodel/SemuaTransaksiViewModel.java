@@ -240,8 +240,8 @@ public class SemuaTransaksiViewModel extends BaseObservableViewModel {
         mutasiDataSource = mutasiDataSourceFactory.getTransaksiLiveData();
         // Placeholders are enabled. The first load and each later page request 10 items, rather
         // than the default initial load of 30.
-        PagedList.Config config = (new PagedList.Config.Builder()).setEnablePlaceholders(true)
+        PagedList.Config config = new PagedList.Config.Builder().setEnablePlaceholders(true)
                 .setInitialLoadSizeHint(10).setPageSize(10).build();
-        mutasiPagedList = (new LivePagedListBuilder<>(mutasiDataSourceFactory, config)).build();
+        mutasiPagedList = new LivePagedListBuilder<>(mutasiDataSourceFactory, config).build();
     }
 }
