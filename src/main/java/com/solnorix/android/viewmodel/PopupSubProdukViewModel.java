@@ -145,16 +145,16 @@ public class PopupSubProdukViewModel extends BaseObservableViewModel {
      * Null on instances made with the no-argument constructor.
      */
     public LiveData<PagedList<Produk>> getProdukPagedList() {
-        return pelangganPagedList;
+        return produkPagedList;
     }
-    ProdukPostpaidSubSourceFactory pelangganDataSourceFactory;
-    LiveData<PageKeyedDataSource<Integer, Produk>> pelangganDataSource;
-    LiveData<PagedList<Produk>> pelangganPagedList;
+    ProdukPostpaidSubSourceFactory produkDataSourceFactory;
+    LiveData<PageKeyedDataSource<Integer, Produk>> produkDataSource;
+    LiveData<PagedList<Produk>> produkPagedList;
 
     public void refresh() {
         // Makes refresh a no-op when the factory was never built.
-        if (pelangganDataSourceFactory != null) {
-            pelangganDataSourceFactory.refresh();
+        if (produkDataSourceFactory != null) {
+            produkDataSourceFactory.refresh();
         }
     }
 
@@ -163,7 +163,7 @@ public class PopupSubProdukViewModel extends BaseObservableViewModel {
      * NullPointerException.
      */
     public void setProdukBody(ProdukPrepaidBody body) {
-        this.pelangganDataSourceFactory.setProdukPrepaidBody(body);
+        this.produkDataSourceFactory.setProdukPrepaidBody(body);
     }
 
     public PopupSubProdukViewModel() {
@@ -172,8 +172,8 @@ public class PopupSubProdukViewModel extends BaseObservableViewModel {
     public PopupSubProdukViewModel(Activity context, final Map<String, String> headers, ProdukPrepaidBody produkPrepaidBody, ProdukPostpaidSubDataSource.OnDataRecieveListener onDataRecieveListener) {
         // The factory receives this view model and the listener, so the data sources it creates
         // can reach both.
-        this.pelangganDataSourceFactory = new ProdukPostpaidSubSourceFactory(context, headers, this, produkPrepaidBody, onDataRecieveListener);
-        this.pelangganDataSource = this.pelangganDataSourceFactory.getProdukPostpaidSubLiveData();
+        this.produkDataSourceFactory = new ProdukPostpaidSubSourceFactory(context, headers, this, produkPrepaidBody, onDataRecieveListener);
+        this.produkDataSource = this.produkDataSourceFactory.getProdukPostpaidSubLiveData();
         // Placeholders are on, the first load asks for 10 items and each later page asks for 10.
         // After the initial load and two appends, 30 items are held. Without the hint, the library
         // would load three pages (30) up front.
@@ -185,8 +185,8 @@ public class PopupSubProdukViewModel extends BaseObservableViewModel {
                         .build();
         // Built once here. Every PagedList it emits comes from a data source created by the
         // factory.
-        this.pelangganPagedList = new LivePagedListBuilder<Integer, Produk>(
-                this.pelangganDataSourceFactory,
+        this.produkPagedList = new LivePagedListBuilder<Integer, Produk>(
+                this.produkDataSourceFactory,
                 config
         ).build();
     }

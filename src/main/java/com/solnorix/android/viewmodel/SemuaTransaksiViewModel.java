@@ -28,9 +28,9 @@ import retrofit2.Call;
  */
 public class SemuaTransaksiViewModel extends BaseObservableViewModel {
 
-    SemuaTransaksiDataSourceFactory mutasiDataSourceFactory;
-    LiveData<PageKeyedDataSource<Integer, Transaksi>> mutasiDataSource;
-    LiveData<PagedList<Transaksi>> mutasiPagedList;
+    SemuaTransaksiDataSourceFactory transaksiDataSourceFactory;
+    LiveData<PageKeyedDataSource<Integer, Transaksi>> transaksiDataSource;
+    LiveData<PagedList<Transaksi>> transaksiPagedList;
 
     @Bindable
     String query;
@@ -212,15 +212,15 @@ public class SemuaTransaksiViewModel extends BaseObservableViewModel {
     }
 
     public LiveData<PagedList<Transaksi>> getTransaksiPagedList() {
-        return mutasiPagedList;
+        return transaksiPagedList;
     }
 
     /**
      * Forwards to the factory behind the paged list. If the factory is null, this does nothing.
      */
     public void refresh() {
-        if (mutasiDataSourceFactory != null) {
-            mutasiDataSourceFactory.refresh();
+        if (transaksiDataSourceFactory != null) {
+            transaksiDataSourceFactory.refresh();
         }
     }
 
@@ -228,7 +228,7 @@ public class SemuaTransaksiViewModel extends BaseObservableViewModel {
      * Stores the body in the factory without reloading anything.
      */
     public void setSemuaTransaksiBody(SemuaTransaksiBody body) {
-        mutasiDataSourceFactory.setSemuaTransaksiBody(body);
+        transaksiDataSourceFactory.setSemuaTransaksiBody(body);
     }
 
     /**
@@ -236,12 +236,12 @@ public class SemuaTransaksiViewModel extends BaseObservableViewModel {
      * from it.
      */
     public SemuaTransaksiViewModel(Activity activity, Map<String, String> headers, SemuaTransaksiBody body) {
-        mutasiDataSourceFactory = new SemuaTransaksiDataSourceFactory(activity, headers, this, body);
-        mutasiDataSource = mutasiDataSourceFactory.getTransaksiLiveData();
+        transaksiDataSourceFactory = new SemuaTransaksiDataSourceFactory(activity, headers, this, body);
+        transaksiDataSource = transaksiDataSourceFactory.getTransaksiLiveData();
         // Placeholders are enabled. The first load and each later page request 10 items, rather
         // than the default initial load of 30.
         PagedList.Config config = new PagedList.Config.Builder().setEnablePlaceholders(true)
                 .setInitialLoadSizeHint(10).setPageSize(10).build();
-        mutasiPagedList = new LivePagedListBuilder<>(mutasiDataSourceFactory, config).build();
+        transaksiPagedList = new LivePagedListBuilder<>(transaksiDataSourceFactory, config).build();
     }
 }
