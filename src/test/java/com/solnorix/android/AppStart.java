@@ -1,6 +1,6 @@
 package com.solnorix.android;
 
-import static com.solnorix.android.network.ApiJobsTest.waitFor;
+import static com.solnorix.android.network.ApiCallsTest.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;

@@ -55,7 +55,7 @@ import java.util.function.BooleanSupplier;
 import server.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class ApiJobsTest {
+public class ApiCallsTest {
     private static BackendServer server;
     private final Map<String, String> headers = Map.of("Accept", "application/json");
     private Activity activity;

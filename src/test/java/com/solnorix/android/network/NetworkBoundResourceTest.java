@@ -1,6 +1,6 @@
 package com.solnorix.android.network;
 
-import static com.solnorix.android.network.ApiJobsTest.waitFor;
+import static com.solnorix.android.network.ApiCallsTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;

@@ -1,6 +1,6 @@
 package com.solnorix.android.ui.adapter;
 
-import static com.solnorix.android.network.ApiJobsTest.waitFor;
+import static com.solnorix.android.network.ApiCallsTest.waitFor;
 import static com.solnorix.android.ui.adapter.PagedListsTest.H;
 import static com.solnorix.android.ui.adapter.PagedListsTest.log;
 import static com.solnorix.android.ui.adapter.PagedListsTest.member;

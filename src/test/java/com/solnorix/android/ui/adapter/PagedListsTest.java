@@ -1,6 +1,6 @@
 package com.solnorix.android.ui.adapter;
 
-import static com.solnorix.android.network.ApiJobsTest.waitFor;
+import static com.solnorix.android.network.ApiCallsTest.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -53,7 +53,7 @@ import java.util.function.Function;
 
 import server.BackendServer;
 
-/** J16-J26: each list as its view model builds it, page by page, and narrowed by its body. */
+/** Each list as its view model builds it, page by page, and narrowed by its body. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class PagedListsTest {
     static final Map<String, String> H = new HashMap<>();
