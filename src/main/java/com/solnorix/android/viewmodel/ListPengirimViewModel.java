@@ -26,8 +26,8 @@ public class ListPengirimViewModel extends BaseObservableViewModel {
 
     public LiveData<ListPengirimResponse> getListPengirim(final boolean refresh, final Map<String, String> headers,
                                                  final Activity activity) {
-        // Only this view model passes the extra constructor argument. Its effect is decided inside
-        // NetworkBoundResource.
+        // The third argument, 3,600,000 ms, is how long a held copy stays fresh, as for the
+        // product groups.
         return new NetworkBoundResource<ListPengirimResponse>(ListPengirimResponse.class, this, 3600000) {
             @Override
             protected boolean shouldFetch(ListPengirimResponse data) {

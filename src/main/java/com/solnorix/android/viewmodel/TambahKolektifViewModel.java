@@ -50,8 +50,7 @@ public class TambahKolektifViewModel extends BaseObservableViewModel {
     }
 
     public LiveData<ModelGroupProduk> requestProduk(boolean refresh, Map<String, String> header, Activity activity) {
-        // The third argument evaluates to 60 * 1000 * 60 = 3,600,000. The other resources in these
-        // view models pass none.
+        // The third argument evaluates to 60 * 1000 * 60 = 3,600,000, as in LayoutFilterViewModel.
         return new NetworkBoundResource<ModelGroupProduk>(ModelGroupProduk.class, this, 60 * 1000 * 60) {
             @Override
             protected boolean shouldFetch(ModelGroupProduk data) {
